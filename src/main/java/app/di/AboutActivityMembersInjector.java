@@ -1,0 +1,25 @@
+package app.di;
+
+import com.gabai.gabby.AboutActivity;
+
+public final class AboutActivityMembersInjector implements e.a.b_2 {
+
+  public final AppComponent component;
+
+  public AboutActivityMembersInjector(
+      AppComponent appComponent, AboutActivity activity, AccessMarker marker) {
+    component = appComponent;
+  }
+
+  /**
+   * Sets activityService, coreService and mastodonApi in that order. A non-AboutActivity argument
+   * fails the cast before any of them is set.
+   */
+  @Override
+  public void a(Object o) {
+    AboutActivity instance = (AboutActivity) o;
+    instance.activityService = component.activityServiceProvider.get();
+    instance.coreService = component.coreServiceProvider.get();
+    instance.mastodonApi = component.mastodonApi.get();
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public class AccountListInjectorFactoryProvider implements h.a.a_2 {
+  public final AppComponent component;
+
+  public AccountListInjectorFactoryProvider(AppComponent appComponent) {
+    component = appComponent;
+  }
+
+  /**
+   * Builds a fresh factory per call, bound to the app component.
+   */
+  @Override
+  public Object get() {
+    return new AccountListInjectorFactory(component, null);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.fragment.ProfileEntity;
+
+public final class AccountListProfileEntityInjector
+    implements ProfileInjector {
+  public final AccountListInjector accountListInjector;
+
+  public AccountListProfileEntityInjector(
+      AccountListInjector accountListInjector, ProfileEntity arg, AccountListProvider accountListProvider) {
+    this.accountListInjector = accountListInjector;
+  }
+
+  /**
+   * client and profileClient are both filled from clientProvider, through two separate get()
+   * calls. provideRepository is called afresh on every injection. A non-ProfileEntity argument
+   * throws at the cast.
+   */
+  @Override
+  public void a(Object arg) {
+    ProfileEntity injectedMember = (ProfileEntity) arg;
+    injectedMember.client = accountListInjector.appComponent.clientProvider.get();
+    injectedMember.sharedManager = accountListInjector.appComponent.sharedManagerProvider.get();
+    injectedMember.repository = AppComponent.provideRepository(accountListInjector.appComponent);
+    injectedMember.profileClient = accountListInjector.appComponent.clientProvider.get();
+    injectedMember.eventHub = accountListInjector.appComponent.eventHubProvider.get();
+  }
+}

@@ -1,0 +1,158 @@
+package app.di;
+
+import app.AboutContext;
+import app.PostEntity;
+import app.feature.conversation.ui.ConversationEntity;
+import app.feature.draft.DraftEntity;
+import app.feature.notification.ui.ErrorDialog;
+import app.feature.notification.ui.HashtagEntity;
+import app.feature.notification.ui.NotificationEntity;
+import app.fragment.BannerView;
+import app.fragment.ComposeEntity;
+import app.fragment.FilterFragment;
+import app.fragment.FilterItem;
+import app.fragment.FollowEntity;
+import app.fragment.ProfileEntity;
+import app.fragment.extra.FilterEntity;
+import app.fragment.extra.ReblogEntity;
+import com.gabai.gabby.AboutActivity;
+import com.gabai.gabby.AccountActivity;
+import com.gabai.gabby.AccountListActivity;
+import com.gabai.gabby.ComposeActivity;
+import com.gabai.gabby.EditProfileActivity;
+import com.gabai.gabby.FavouritesActivity;
+import com.gabai.gabby.FiltersActivity;
+import com.gabai.gabby.LicenseActivity;
+import com.gabai.gabby.ListsActivity;
+import com.gabai.gabby.LoginActivity;
+import com.gabai.gabby.MainActivity;
+import com.gabai.gabby.ModalTimelineActivity;
+import com.gabai.gabby.PreferencesActivity;
+import com.gabai.gabby.SavedTootActivity;
+import com.gabai.gabby.SearchActivity;
+import com.gabai.gabby.SplashActivity;
+import com.gabai.gabby.TabPreferenceActivity;
+import com.gabai.gabby.ViewMediaActivity;
+import com.gabai.gabby.ViewTagActivity;
+import com.gabai.gabby.ViewThreadActivity;
+import com.gabai.gabby.components.instancemute.InstanceListActivity;
+import com.gabai.gabby.components.report.ReportActivity;
+import com.gabai.gabby.receiver.NotificationClearBroadcastReceiver;
+import com.gabai.gabby.receiver.SendStatusBroadcastReceiver;
+import com.gabai.gabby.service.SendTootService;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Injects a ModalTimelineActivity and hands it its own injector map, built from app-wide factories
+ * plus fourteen providers held here.
+ */
+public final class ActivityInjector implements e.a.b_2 {
+    public final AppComponent component;
+    public h.a.a_2<FilterItemInjectorFactory> dataSourceFactory;
+    public h.a.a_2<PostEntityInjectorFactory> draftFactory;
+    public h.a.a_2<ComposeEntityInjectorFactory> bookmarkFactory;
+    public h.a.a_2<FollowEntityInjectorFactory> followFactory;
+    public h.a.a_2<HashtagEntityInjectorFactory> hashtagFactory;
+    public h.a.a_2<ReblogEntityInjectorFactory> reblogFactory;
+    public h.a.a_2<NotificationEntityInjectorFactory> notificationFactory;
+    public h.a.a_2<ErrorDialogInjectorFactory> mediaFactory;
+    public h.a.a_2<ConversationEntityInjectorFactory> conversationFactory;
+    public h.a.a_2<FilterEntityInjectorFactory> filterFactory;
+    public h.a.a_2<FilterFragmentInjectorFactory> listFactory;
+    public h.a.a_2<ProfileFactory> profileFactory;
+    public h.a.a_2<TimelineInjectorFactory> timelineFactory;
+    public h.a.a_2<DraftEntityInjectorFactory> statusFactory;
+
+    /**
+     * Every provider is given this injector while it is still being constructed. component is
+     * assigned first, before this escapes to them.
+     */
+    public ActivityInjector(AppComponent component, ModalTimelineActivity modalTimelineActivity, AccountListProvider accountListProvider) {
+        this.component = component;
+        this.dataSourceFactory = new DataSourceFactoryProvider(this);
+        this.listFactory = new ListFactoryProvider(this);
+        this.profileFactory = new ProfileFactoryProvider(this);
+        this.timelineFactory = new TimelineFactoryProvider(this);
+        this.bookmarkFactory = new BookmarkFactoryProvider(this);
+        this.followFactory = new FollowFactoryProvider(this);
+        this.reblogFactory = new ReblogFactoryProvider(this);
+        this.filterFactory = new FilterFactoryProvider(this);
+        this.statusFactory = new StatusFactoryProvider(this);
+        // Field names don't match the keyed types: draftFactory is built by FavouriteProvider and
+        // serves PostEntity, and notificationFactory comes from MuteProvider.
+        this.draftFactory = new FavouriteProvider(this);
+        this.hashtagFactory = new HashtagFactoryProvider(this);
+        this.notificationFactory = new MuteProvider(this);
+        this.mediaFactory = new MediaFactoryProvider(this);
+        this.conversationFactory = new ConversationFactoryProvider(this);
+    }
+
+    /**
+     * Sets three fields, then rebuilds the injector map on every call. A null argument fails at
+     * the first assignment, and a wrong type fails at the cast.
+     */
+    @Override
+    public void a(Object o) {
+        ModalTimelineActivity handler = (ModalTimelineActivity) o;
+        // The app component's fields are read at call time, so reassigning them there affects the
+        // next injection.
+        handler.accountProvider = this.component.accountProvider.get();
+        handler.preferences = this.component.preferences.get();
+        handler.mastodonApi = this.component.mastodonApi.get();
+        // Exactly 40 entries follow: 26 activity, service and receiver keys from the app
+        // component, then 14 local ones.
+        Map map = b.D.W.c(40);
+        // Keys are Class objects, so each type appears once. A repeated put would silently replace
+        // the earlier factory.
+        map.put(AboutContext.class, this.component.aboutContextFactory);
+        map.put(MainActivity.class, this.component.mainFactory);
+        map.put(AccountActivity.class, this.component.accountFactory);
+        map.put(ListsActivity.class, this.component.listsFactory);
+        map.put(ComposeActivity.class, this.component.composeFactory);
+        map.put(EditProfileActivity.class, this.component.editProfileFactory);
+        map.put(AccountListActivity.class, this.component.accountListFactory);
+        map.put(ModalTimelineActivity.class, this.component.modalTimelineFactory);
+        map.put(ViewTagActivity.class, this.component.viewTagFactory);
+        map.put(ViewThreadActivity.class, this.component.viewThreadFactory);
+        map.put(FavouritesActivity.class, this.component.favouritesFactory);
+        map.put(SearchActivity.class, this.component.searchFactory);
+        map.put(AboutActivity.class, this.component.aboutFactory);
+        map.put(LoginActivity.class, this.component.loginFactory);
+        map.put(SplashActivity.class, this.component.splashFactory);
+        map.put(SavedTootActivity.class, this.component.savedTootFactory);
+        map.put(PreferencesActivity.class, this.component.preferencesFactory);
+        map.put(ViewMediaActivity.class, this.component.viewMediaFactory);
+        map.put(LicenseActivity.class, this.component.licenseFactory);
+        map.put(TabPreferenceActivity.class, this.component.tabPreferenceFactory);
+        map.put(FiltersActivity.class, this.component.filtersFactory);
+        map.put(ReportActivity.class, this.component.reportFactory);
+        map.put(InstanceListActivity.class, this.component.instanceListFactory);
+        map.put(SendTootService.class, this.component.sendTootFactory);
+        map.put(SendStatusBroadcastReceiver.class, this.component.sendStatusFactory);
+        map.put(NotificationClearBroadcastReceiver.class, this.component.notificationClearFactory);
+        // These 14 entries use this injector's own providers, not the app component's.
+        map.put(FilterItem.class, this.dataSourceFactory);
+        map.put(FilterFragment.class, this.listFactory);
+        map.put(ProfileEntity.class, this.profileFactory);
+        map.put(BannerView.class, this.timelineFactory);
+        // ComposeEntity maps to bookmarkFactory and PostEntity to draftFactory. Check the field,
+        // not its name, before rewiring.
+        map.put(ComposeEntity.class, this.bookmarkFactory);
+        map.put(FollowEntity.class, this.followFactory);
+        map.put(ReblogEntity.class, this.reblogFactory);
+        map.put(FilterEntity.class, this.filterFactory);
+        map.put(DraftEntity.class, this.statusFactory);
+        map.put(PostEntity.class, this.draftFactory);
+        map.put(HashtagEntity.class, this.hashtagFactory);
+        map.put(NotificationEntity.class, this.notificationFactory);
+        map.put(ErrorDialog.class, this.mediaFactory);
+        map.put(ConversationEntity.class, this.conversationFactory);
+        // With 40 distinct keys the size is never zero here, so the read-only wrapper is always
+        // chosen. Writes through it throw UnsupportedOperationException.
+        Map factories = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        // The second map passed is always empty here.
+        handler.androidInjector = new e.a.d_2<>(factories, Collections.emptyMap());
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.ui.panels.view.PanelOptionsFragment;
+
+public final class ActivityPanelOptionsFragmentInjector implements PanelOptionsFragmentInjector {
+  public final ActivityInjector component;
+
+  public ActivityPanelOptionsFragmentInjector(
+      ActivityInjector activityInjectorFactory,
+      PanelOptionsFragment fragment,
+      AccessMarker marker) {
+    component = activityInjectorFactory;
+  }
+
+  /**
+   * Only fragmentService is filled. It comes from the nested app-level component and is read at
+   * each injection.
+   */
+  @Override
+  public void a(Object o) {
+    ((PanelOptionsFragment) o).fragmentService =
+        component.component.fragmentServiceProvider.get();
+  }
+}

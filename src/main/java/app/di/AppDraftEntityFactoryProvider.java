@@ -1,0 +1,17 @@
+package app.di;
+
+public class AppDraftEntityFactoryProvider implements h.a.a_2 {
+   public final AppInjector component;
+
+   public AppDraftEntityFactoryProvider(AppInjector component) {
+      this.component = component;
+   }
+
+   /**
+    * Every call returns a new factory bound to this AppInjector.
+    */
+   @Override
+   public Object get() {
+      return new AppDraftEntityFactory(this.component, null);
+   }
+}

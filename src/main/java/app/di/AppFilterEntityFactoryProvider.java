@@ -1,0 +1,17 @@
+package app.di;
+
+public class AppFilterEntityFactoryProvider implements h.a.a_2 {
+   public final AppInjector component;
+
+   public AppFilterEntityFactoryProvider(AppInjector component) {
+      this.component = component;
+   }
+
+   /**
+    * Each call creates a new factory bound to this AppInjector.
+    */
+   @Override
+   public Object get() {
+      return new AppFilterEntityFactory(this.component, null);
+   }
+}

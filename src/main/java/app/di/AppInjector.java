@@ -1,0 +1,130 @@
+package app.di;
+
+import app.AboutContext;
+import app.PostEntity;
+import app.components.drafts.DraftEntity;
+import app.components.media.view.MediaEntity;
+import app.components.status.view.ErrorDialog;
+import app.components.status.view.HashtagEntity;
+import app.components.status.view.NotificationEntity;
+import app.fragment.BannerView;
+import app.fragment.ComposeEntity;
+import app.fragment.FilterFragment;
+import app.fragment.FilterItem;
+import app.fragment.FollowEntity;
+import app.fragment.ProfileEntity;
+import app.fragment.extra.FilterEntity;
+import app.fragment.extra.ReblogEntity;
+import com.gabai.gabby.AboutActivity;
+import com.gabai.gabby.AccountActivity;
+import com.gabai.gabby.AccountListActivity;
+import com.gabai.gabby.ComposeActivity;
+import com.gabai.gabby.EditProfileActivity;
+import com.gabai.gabby.FavouritesActivity;
+import com.gabai.gabby.FiltersActivity;
+import com.gabai.gabby.LicenseActivity;
+import com.gabai.gabby.ListsActivity;
+import com.gabai.gabby.LoginActivity;
+import com.gabai.gabby.MainActivity;
+import com.gabai.gabby.ModalTimelineActivity;
+import com.gabai.gabby.PreferencesActivity;
+import com.gabai.gabby.SavedTootActivity;
+import com.gabai.gabby.SearchActivity;
+import com.gabai.gabby.SplashActivity;
+import com.gabai.gabby.TabPreferenceActivity;
+import com.gabai.gabby.ViewMediaActivity;
+import com.gabai.gabby.ViewTagActivity;
+import com.gabai.gabby.ViewThreadActivity;
+import com.gabai.gabby.components.instancemute.InstanceListActivity;
+import com.gabai.gabby.components.report.ReportActivity;
+import com.gabai.gabby.receiver.NotificationClearBroadcastReceiver;
+import com.gabai.gabby.receiver.SendStatusBroadcastReceiver;
+import com.gabai.gabby.service.SendTootService;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import javax.inject.Provider;
+
+/**
+ * Injector for AccountActivity. Besides filling its fields, it gives the activity a dispatcher so
+ * child fragments and views resolve through the factories held here.
+ */
+public final class AppInjector implements AndroidInjector {
+  public final AppComponent appComponent;
+  
+  /**
+   * The map in inject shows what each provider serves: favouritesProvider is FilterItem,
+   * sessionProvider FilterFragment, accountProvider FollowEntity, draftProvider DraftEntity.
+   */
+  public Provider<ThemeSubcomponentFactory> favouritesProvider;
+  
+  public Provider<BannerViewSubcomponentFactory> bannerViewProvider;
+  
+  public Provider<ReblogEntitySubcomponentFactory> reblogProvider;
+  
+  public Provider<MediaFactoryBase> mediaProvider;
+  
+  public Provider<ErrorDialogSubcomponentFactory> errorDialogProvider;
+  
+  public Provider<NotificationEntitySubcomponentFactory> notificationProvider;
+  
+  public Provider<ProfileFactory> profileEntityProvider;
+  
+  public Provider<PostEntitySubcomponentFactory> postProvider;
+  
+  public Provider<FilterEntitySubcomponentFactory> filterProvider;
+  
+  public Provider<FilterFragmentSubcomponentFactory> sessionProvider;
+  
+  public Provider<HashtagEntitySubcomponentFactory> hashtagProvider;
+  
+  public Provider<StatusInjectorProvider> draftProvider;
+  
+  public Provider<ComposeEntitySubcomponentFactory> composeProvider;
+  
+  public Provider<FollowEntitySubcomponentFactory> accountProvider;
+  
+  public AppInjector(AppComponent paramAppComponent, AccountActivity paramAccountActivity, AccountListProvider paramAccountListProvider) {
+    // appComponent is assigned before the providers below receive this, so it is already set when
+    // any of them reads it.
+    this.appComponent = paramAppComponent;
+    this.favouritesProvider = new FilterItemFactoryProvider(this);
+    this.sessionProvider = new FilterFragmentFactoryProvider(this);
+    this.profileEntityProvider = new ProfileEntityFactoryProvider(this);
+    this.bannerViewProvider = new BannerViewFactoryProvider(this);
+    this.composeProvider = new ComposeEntityFactoryProvider(this);
+    this.accountProvider = new FollowEntityFactoryProvider(this);
+    this.reblogProvider = new ReblogEntityFactoryProvider(this);
+    this.filterProvider = new FilterEntityFactoryProvider(this);
+    this.draftProvider = new DraftEntityFactoryProvider(this);
+    this.postProvider = new PostEntityFactoryProvider(this);
+    this.hashtagProvider = new HashtagEntityFactoryProvider(this);
+    this.notificationProvider = new NotificationEntityFactoryProvider(this);
+    this.errorDialogProvider = new ErrorDialogFactoryProvider(this);
+    this.mediaProvider = new MediaEntityFactoryProvider(this);
+  }
+  
+  /**
+   * Replaces all five fields on each call, including a fresh androidInjector, so repeated
+   * injection discards the earlier dispatcher.
+   */
+  @Override
+  public void inject(Object paramObject) {
+    // Any object other than an AccountActivity fails here with ClassCastException, before any
+    // field is written.
+    AccountActivity activity = (AccountActivity)paramObject;
+    activity.accounts = this.appComponent.accountsProvider.get();
+    activity.settings = this.appComponent.settingsProvider.get();
+    activity.api = this.appComponent.apiProvider.get();
+    // A new dispatcher is built on every inject call. The 40 is a capacity hint matching the
+    // entries: 26 activities, services and receivers taken from appComponent, then 14 child types
+    // served by this injector's own providers. Keep it in step when a put is added or removed.
+    // Lookup is by exact runtime class, so an unlisted type cannot be injected through this
+    // dispatcher. The empty second map means no factories are keyed by class name.
+    activity.androidInjector = new DispatchingAndroidInjector<Object>((Map)MapBuilder.newMapBuilder(40).put(AboutContext.class, this.appComponent.aboutContextInjectorProvider).put(MainActivity.class, this.appComponent.mainActivityInjectorProvider).put(AccountActivity.class, this.appComponent.accountActivityInjectorProvider).put(ListsActivity.class, this.appComponent.listsActivityInjectorProvider).put(ComposeActivity.class, this.appComponent.composeActivityInjectorProvider).put(EditProfileActivity.class, this.appComponent.editProfileActivityInjectorProvider).put(AccountListActivity.class, this.appComponent.accountListActivityInjectorProvider).put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityInjectorProvider).put(ViewTagActivity.class, this.appComponent.viewTagActivityInjectorProvider).put(ViewThreadActivity.class, this.appComponent.viewThreadActivityInjectorProvider).put(FavouritesActivity.class, this.appComponent.favouritesActivityInjectorProvider).put(SearchActivity.class, this.appComponent.searchActivityInjectorProvider).put(AboutActivity.class, this.appComponent.aboutActivityInjectorProvider).put(LoginActivity.class, this.appComponent.loginActivityInjectorProvider).put(SplashActivity.class, this.appComponent.splashActivityInjectorProvider).put(SavedTootActivity.class, this.appComponent.savedTootActivityInjectorProvider).put(PreferencesActivity.class, this.appComponent.preferencesActivityInjectorProvider).put(ViewMediaActivity.class, this.appComponent.viewMediaActivityInjectorProvider).put(LicenseActivity.class, this.appComponent.licenseActivityInjectorProvider).put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityInjectorProvider).put(FiltersActivity.class, this.appComponent.filtersActivityInjectorProvider).put(ReportActivity.class, this.appComponent.reportActivityInjectorProvider).put(InstanceListActivity.class, this.appComponent.instanceListActivityInjectorProvider).put(SendTootService.class, this.appComponent.sendTootServiceInjectorProvider).put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusBroadcastReceiverInjectorProvider).put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearBroadcastReceiverInjectorProvider).put(FilterItem.class, this.favouritesProvider).put(FilterFragment.class, this.sessionProvider).put(ProfileEntity.class, this.profileEntityProvider).put(BannerView.class, this.bannerViewProvider).put(ComposeEntity.class, this.composeProvider).put(FollowEntity.class, this.accountProvider).put(ReblogEntity.class, this.reblogProvider).put(FilterEntity.class, this.filterProvider).put(DraftEntity.class, this.draftProvider).put(PostEntity.class, this.postProvider).put(HashtagEntity.class, this.hashtagProvider).put(NotificationEntity.class, this.notificationProvider).put(ErrorDialog.class, this.errorDialogProvider).put(MediaEntity.class, this.mediaProvider).build(), Collections.emptyMap());
+    activity.session = this.appComponent.sessionProvider.get();
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.feature.entities.ui.ErrorDialog;
+
+/**
+ * Sets only the session field of an ErrorDialog.
+ */
+public final class AppInjectorErrorDialogInjector implements ErrorDialogInjector {
+  public final AppInjector component;
+
+  public AppInjectorErrorDialogInjector(AppInjector component, ErrorDialog instance, AccessMarker marker) {
+    this.component = component;
+  }
+
+
+  @Override
+  public void inject(ErrorDialog instance) {
+    instance.session = component.appComponent.sessionProvider.get();
+  }
+}

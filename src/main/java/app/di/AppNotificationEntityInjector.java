@@ -1,0 +1,22 @@
+package app.di;
+
+import app.components.timeline.view.NotificationEntity;
+
+public final class AppNotificationEntityInjector
+    implements NotificationEntityInjector {
+  public final AppInjector appInjector;
+
+  public AppNotificationEntityInjector(AppInjector appInjector, NotificationEntity arg, AccountListProvider accountListProvider) {
+    this.appInjector = appInjector;
+  }
+
+  /**
+   * Sets only store, read through appInjector's appComponent. The entity passed to the constructor
+   * is not kept.
+   */
+  @Override
+  public void a(Object arg) {
+    NotificationEntity injectedMember = (NotificationEntity) arg;
+    injectedMember.store = appInjector.appComponent.storeProvider.get();
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.components.media.list.ErrorDialog;
+
+public final class AttachmentMembersInjector implements ErrorDialogSubcomponent {
+
+   public final ViewThreadActivityInjector errorComponent;
+
+   public AttachmentMembersInjector(final ViewThreadActivityInjector errorComponent,
+                                    final ErrorDialog injectee,
+                                    final AccountListProvider dummy) {
+
+      this.errorComponent = errorComponent;   }
+
+   /**
+    * Assigns only cacheManager. An injectee that is not an ErrorDialog throws ClassCastException.
+    */
+   @Override
+   public void a(final Object injectee) {
+
+      final ErrorDialog instance = (ErrorDialog) injectee;
+      instance.cacheManager = errorComponent.appComponent.cacheManager.get();
+   }
+}

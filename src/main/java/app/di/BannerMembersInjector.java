@@ -1,0 +1,25 @@
+package app.di;
+
+import app.components.media.list.ErrorDialog;
+
+public final class BannerMembersInjector implements ErrorDialogSubcomponent {
+
+   public final InstanceListActivityInjector statusComponent;
+
+   public BannerMembersInjector(final InstanceListActivityInjector statusComponent,
+                                final ErrorDialog injectee,
+                                final AccountListProvider dummy) {
+
+      this.statusComponent = statusComponent;
+   }
+
+   /**
+    * Assigns only cacheManager. An injectee that is not an ErrorDialog throws ClassCastException.
+    */
+   @Override
+   public void a(final Object injectee) {
+
+      final ErrorDialog instance = (ErrorDialog) injectee;
+      instance.cacheManager = statusComponent.appComponent.cacheManager.get();
+   }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public class BlockProvider implements h.a.a_2 {
+    public final AccountListInjector module;
+
+    public BlockProvider(AccountListInjector accountListInjector) {
+        this.module = accountListInjector;
+    }
+
+    @Override
+    public Object get() {
+        // A new Block is created on every call, passing null as the second argument.
+        return new Block(this.module, null);
+    }
+}

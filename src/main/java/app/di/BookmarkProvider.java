@@ -1,0 +1,15 @@
+package app.di;
+
+public class BookmarkProvider implements h.a.a_2 {
+    public final AccountListInjector module;
+
+    public BookmarkProvider(AccountListInjector accountListInjector) {
+        this.module = accountListInjector;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a new BookmarkFactory on each call, passing null last.
+        return new BookmarkFactory(this.module, null);
+    }
+}

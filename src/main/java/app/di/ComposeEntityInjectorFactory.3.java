@@ -1,0 +1,24 @@
+package app.di;
+
+import app.fragment.ComposeEntity;
+
+public final class ComposeEntityInjectorFactory implements ComposeEntitySubcomponentFactory {
+    public final FilterComponent filterComponent;
+
+    public ComposeEntityInjectorFactory(FilterComponent filterComponent, AccountListProvider accountListProvider) {
+        this.filterComponent = filterComponent;
+    }
+
+    /**
+     * A non-ComposeEntity input fails at the cast. Null passes the cast and is rejected below,
+     * before any injector is created.
+     */
+    @Override
+    public e.a.b_2 a(Object instance) {
+        ComposeEntity composeEntity = (ComposeEntity) instance;
+        if (composeEntity == null) {
+            throw new NullPointerException();
+        }
+        return new ComposeEntityInjector(this.filterComponent, composeEntity, null);
+    }
+}

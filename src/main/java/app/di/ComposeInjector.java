@@ -1,0 +1,22 @@
+package app.di;
+
+import app.feature.profile.view.HashtagEntity;
+
+/**
+ * Fills a HashtagEntity. Both values are read from the app component reached through
+ * favouritesActivitySubcomponent, so they are the app-wide providers.
+ */
+public final class ComposeInjector implements HashtagEntitySubcomponent {
+    public final FavouritesActivitySubcomponent favouritesActivitySubcomponent;
+
+    public ComposeInjector(FavouritesActivitySubcomponent favouritesActivitySubcomponent, HashtagEntity hashtagEntity, AccountListProvider accountListProvider) {
+        this.favouritesActivitySubcomponent = favouritesActivitySubcomponent;
+    }
+
+    @Override
+    public void a(Object instance) {
+        HashtagEntity hashtagEntity = (HashtagEntity) instance;
+        hashtagEntity.viewModelFactory = this.favouritesActivitySubcomponent.appComponent.viewModelFactoryProvider.get();
+        hashtagEntity.cacheManager = this.favouritesActivitySubcomponent.appComponent.cacheManagerProvider.get();
+    }
+}

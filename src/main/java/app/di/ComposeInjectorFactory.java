@@ -1,0 +1,27 @@
+package app.di;
+
+import app.components.timeline.view.NotificationEntity;
+import dagger.internal.Preconditions;
+
+/**
+ * Builds NotificationEntity injectors bound to appInjector. The accountListProvider argument is
+ * ignored.
+ */
+public final class ComposeInjectorFactory implements NotificationEntityInjectorFactory {
+  public final AppInjector appInjector;
+
+  public ComposeInjectorFactory(AppInjector appInjector, AccountListProvider accountListProvider) {
+
+    this.appInjector = appInjector;
+  }
+
+  /**
+   * A null instance fails checkNotNull with NullPointerException. A wrong type fails the cast
+   * first.
+   */
+  @Override
+  public e.a.b_2 a(Object instance) {
+    return new AppNotificationEntityInjector(
+        appInjector, Preconditions.checkNotNull((NotificationEntity) instance), null);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.components.timeline.view.HashtagEntity;
+import dagger.internal.Preconditions;
+
+public final class ComposeStatusInjectorFactory
+    implements HashtagEntityInjectorFactory {
+  public final AppInjector appInjector;
+
+  public ComposeStatusInjectorFactory(AppInjector appInjector, AccountListProvider accountListProvider) {
+
+    this.appInjector = appInjector;
+  }
+
+  /**
+   * Gives each HashtagEntity a FavouritesInjector bound to appInjector. Null input throws
+   * NullPointerException from checkNotNull.
+   */
+  @Override
+  public e.a.b_2 a(Object instance) {
+    return new FavouritesInjector(
+            appInjector, Preconditions.checkNotNull((HashtagEntity) instance), null);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.components.media.list.ErrorDialog;
+
+public final class ConversationInjectorFactory implements ErrorDialogSubcomponentFactory {
+
+   public final ViewThreadActivityInjector errorComponent;
+
+   public ConversationInjectorFactory(final ViewThreadActivityInjector errorComponent,
+                                      final AccountListProvider dummy) {
+
+      this.errorComponent = errorComponent;
+   }
+
+   /**
+    * Casting null succeeds, so the explicit check rejects a null ErrorDialog. Each call builds a
+    * new AttachmentMembersInjector.
+    */
+   @Override
+   public e.a.b_2 a(final Object injectee) {
+
+      final ErrorDialog instance = (ErrorDialog) injectee;
+      if (instance == null) {
+         throw new NullPointerException();
+      }
+      return new AttachmentMembersInjector(errorComponent, instance, null);
+   }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.components.draft.DraftEntity;
+import com.gabai.gabby.db.AppDatabase;
+
+public final class DraftEntityMembersInjector
+    implements StatusInjectorInterface {
+  public final ActivityInjector activityInjector;
+
+  public DraftEntityMembersInjector(ActivityInjector activityInjector, DraftEntity arg, AccountListProvider accountListProvider) {
+    this.activityInjector = activityInjector;
+  }
+
+  /**
+   * Sets four fields from activityInjector's component, and repository is built by a fresh
+   * provideRepository call each time. The instance must be a DraftEntity, or the cast throws
+   * before anything is set.
+   */
+  @Override
+  public void a(Object arg) {
+    DraftEntity injectedMember = (DraftEntity) arg;
+    injectedMember.client = activityInjector.component.clientProvider.get();
+    injectedMember.sharedManager = activityInjector.component.sharedManagerProvider.get();
+    injectedMember.repository = AppComponent.provideRepository(activityInjector.component);
+    injectedMember.store = activityInjector.component.storeProvider.get();
+    // Fetched but not stored.
+    AppDatabase appDatabase = activityInjector.component.appDatabaseProvider.get();
+  }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import app.components.draft.DraftEntity;
+import com.gabai.gabby.db.AppDatabase;
+
+public final class ErrorMembersInjector implements ReportInjectorInterface {
+
+
+   public final ViewTagInjector listsComponent;
+
+   public ErrorMembersInjector(final ViewTagInjector listsComponent,
+                               final DraftEntity injectee,
+                               final AccountListProvider dummy) {
+      this.listsComponent = listsComponent;
+   }
+
+   /**
+    * Sets four fields in order; if a provider throws, the earlier fields stay assigned. The
+    * repository comes from a static AppComponent call.
+    */
+   @Override
+   public void a(final Object injectee) {
+
+      final DraftEntity instance = (DraftEntity) injectee;
+      instance.mastodonApi = listsComponent.appComponent.mastodonApi.get();
+      instance.context = listsComponent.appComponent.context.get();
+      instance.repository = AppComponent.provideRepository(listsComponent.appComponent);
+      instance.cacheManager = listsComponent.appComponent.cacheManager.get();
+      final AppDatabase database = listsComponent.appComponent.database.get();
+   }
+}

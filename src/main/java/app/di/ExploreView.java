@@ -1,0 +1,24 @@
+package app.di;
+
+import app.client.core.ui.FollowEntity;
+import dagger.android.AndroidInjector;
+
+public final class ExploreView implements FollowEntityInjectorFactory {
+    public final ActivityInjector component;
+
+    public ExploreView(ActivityInjector component, InjectionScope injectionScope) {
+        this.component = component;
+    }
+
+    /**
+     * Returns an injector only for a non-null FollowEntity. A null argument throws
+     * NullPointerException here.
+     */
+    @Override
+    public AndroidInjector<FollowEntity> create(FollowEntity instance) {
+        if (instance != null) {
+            return new FollowEntityMembersInjector(this.component, instance, null);
+        }
+        throw new NullPointerException();
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.components.timeline.view.HashtagEntity;
+
+public final class FavouritesInjector
+    implements HashtagEntityInjector {
+  public final AppInjector appInjector;
+
+  public FavouritesInjector(AppInjector appInjector, HashtagEntity arg, AccountListProvider accountListProvider) {
+    this.appInjector = appInjector;
+  }
+
+  /**
+   * Sets store and sharedManager on a HashtagEntity. A wrong type throws ClassCastException before
+   * either field is set.
+   */
+  @Override
+  public void a(Object arg) {
+    HashtagEntity injectedMember = (HashtagEntity) arg;
+    injectedMember.store = appInjector.appComponent.storeProvider.get();
+    injectedMember.sharedManager = appInjector.appComponent.sharedManagerProvider.get();
+  }
+}

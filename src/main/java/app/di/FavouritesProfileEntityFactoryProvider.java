@@ -1,0 +1,18 @@
+package app.di;
+
+public class FavouritesProfileEntityFactoryProvider implements h.a.a_2 {
+  public final FavouritesActivitySubcomponent component;
+
+  public FavouritesProfileEntityFactoryProvider(
+      FavouritesActivitySubcomponent favouritesActivitySubcomponent) {
+    component = favouritesActivitySubcomponent;
+  }
+
+  /**
+   * Every call builds a fresh factory; all of them share the favourites subcomponent.
+   */
+  @Override
+  public Object get() {
+    return new FavouritesProfileEntityFactory(component, null);
+  }
+}

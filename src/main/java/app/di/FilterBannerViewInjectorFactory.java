@@ -1,0 +1,24 @@
+package app.di;
+
+import app.fragment.BannerView;
+import dagger.internal.Preconditions;
+
+public final class FilterBannerViewInjectorFactory
+    implements BannerViewInjectorFactory {
+  public final FilterComponent filterComponent;
+
+  public FilterBannerViewInjectorFactory(FilterComponent filterComponent, AccountListProvider accountListProvider) {
+
+    this.filterComponent = filterComponent;
+  }
+
+  /**
+   * Returns a new MediaInjector for each BannerView. A null instance throws NullPointerException
+   * before the injector is built.
+   */
+  @Override
+  public e.a.b_2 a(Object instance) {
+    return new MediaInjector(
+            filterComponent, Preconditions.checkNotNull((BannerView) instance), null);
+  }
+}

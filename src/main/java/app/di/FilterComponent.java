@@ -1,0 +1,156 @@
+package app.di;
+
+import app.client.core.AboutContext;
+import app.client.core.PostEntity;
+import app.client.core.components.conversation.DraftEntity;
+import app.client.core.components.instancemute.ui.InstanceListFragment;
+import app.client.core.components.report.ui.ErrorDialog;
+import app.client.core.components.report.ui.HashtagEntity;
+import app.client.core.components.report.ui.NotificationEntity;
+import app.client.core.ui.BannerView;
+import app.client.core.ui.ComposeEntity;
+import app.client.core.ui.FilterFragment;
+import app.client.core.ui.FilterItem;
+import app.client.core.ui.FollowEntity;
+import app.client.core.ui.ProfileEntity;
+import app.client.core.ui.preference.FilterEntity;
+import app.client.core.ui.preference.ReblogEntity;
+import com.gabai.gabby.AboutActivity;
+import com.gabai.gabby.AccountActivity;
+import com.gabai.gabby.AccountListActivity;
+import com.gabai.gabby.ComposeActivity;
+import com.gabai.gabby.EditProfileActivity;
+import com.gabai.gabby.FavouritesActivity;
+import com.gabai.gabby.FiltersActivity;
+import com.gabai.gabby.LicenseActivity;
+import com.gabai.gabby.ListsActivity;
+import com.gabai.gabby.LoginActivity;
+import com.gabai.gabby.MainActivity;
+import com.gabai.gabby.ModalTimelineActivity;
+import com.gabai.gabby.PreferencesActivity;
+import com.gabai.gabby.SavedTootActivity;
+import com.gabai.gabby.SearchActivity;
+import com.gabai.gabby.SplashActivity;
+import com.gabai.gabby.TabPreferenceActivity;
+import com.gabai.gabby.ViewMediaActivity;
+import com.gabai.gabby.ViewTagActivity;
+import com.gabai.gabby.ViewThreadActivity;
+import com.gabai.gabby.components.instancemute.InstanceListActivity;
+import com.gabai.gabby.components.report.ReportActivity;
+import com.gabai.gabby.receiver.NotificationClearBroadcastReceiver;
+import com.gabai.gabby.receiver.SendStatusBroadcastReceiver;
+import com.gabai.gabby.service.SendTootService;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Injector for ReportActivity. Besides the activity's own fields, it gives the activity a
+ * dispatching injector. That injector covers the app-level types and the fourteen types whose
+ * factory providers are held in the fields below.
+ */
+public final class FilterComponent implements AndroidInjector {
+    public final AppComponent appComponent;
+    public Provider<FilterItemInjectorFactory> filterItemInjectorProvider;
+    public Provider<FilterFragmentInjectorFactory> filterFragmentInjectorProvider;
+    public Provider<ProfileEntityInjectorFactory> profileEntityInjectorProvider;
+    public Provider<BannerViewInjectorFactory> bannerViewInjectorProvider;
+    public Provider<ComposeEntityInjectorFactory> composeEntityInjectorProvider;
+    public Provider<FollowEntityInjectorFactory> followEntityInjectorProvider;
+    public Provider<ReblogEntityInjectorFactory> reblogEntityInjectorProvider;
+    public Provider<FilterEntityInjectorFactory> filterEntityInjectorProvider;
+    public Provider<DraftEntityInjectorFactory> draftEntityInjectorProvider;
+    public Provider<PostEntityInjectorFactory> postEntityInjectorProvider;
+    public Provider<HashtagEntityInjectorFactory> hashtagEntityInjectorProvider;
+    public Provider<NotificationEntityInjectorFactory> notificationEntityInjectorProvider;
+    public Provider<ErrorDialogInjectorFactory> errorDialogInjectorProvider;
+    public Provider<InstanceListFragmentInjectorFactory> instanceListFragmentInjectorProvider;
+
+    /**
+     * Each provider is handed this component. All fourteen must be assigned before inject() runs,
+     * or the map below would hold null values.
+     */
+    public FilterComponent(AppComponent appComponent, ReportActivity reportActivity, InjectionScope injectionScope) {
+        this.appComponent = appComponent;
+        this.filterItemInjectorProvider = new FilterItemFactoryProvider(this);
+        this.filterFragmentInjectorProvider = new FilterFragmentFactoryProvider(this);
+        this.profileEntityInjectorProvider = new ProfileEntityFactoryProvider(this);
+        this.bannerViewInjectorProvider = new BannerViewFactoryProvider(this);
+        this.composeEntityInjectorProvider = new ComposeEntityFactoryProvider(this);
+        this.followEntityInjectorProvider = new FollowEntityFactoryProvider(this);
+        this.reblogEntityInjectorProvider = new ReblogEntityFactoryProvider(this);
+        this.filterEntityInjectorProvider = new FilterEntityFactoryProvider(this);
+        this.draftEntityInjectorProvider = new DraftEntityFactoryProvider(this);
+        this.postEntityInjectorProvider = new PostEntityFactoryProvider(this);
+        this.hashtagEntityInjectorProvider = new HashtagEntityFactoryProvider(this);
+        this.notificationEntityInjectorProvider = new NotificationEntityFactoryProvider(this);
+        this.errorDialogInjectorProvider = new ErrorDialogFactoryProvider(this);
+        this.instanceListFragmentInjectorProvider = new InstanceListFragmentFactoryProvider(this);
+    }
+
+    @Override
+    public void inject(Object o) {
+        // The cast throws ClassCastException if o is not a ReportActivity.
+        ReportActivity reportActivity = (ReportActivity) o;
+        reportActivity.eventHub = this.appComponent.eventHub.get();
+        reportActivity.accountManager = this.appComponent.accountManager.get();
+        reportActivity.mastodonApi = this.appComponent.mastodonApi.get();
+        // The map receives 40 class keys: 26 providers taken from appComponent, followed by 14
+        // held by this component. No key is put twice, so no entry overwrites another.
+        Map map = b.D.W.c(40);
+        map.put(AboutContext.class, this.appComponent.aboutContextInjectorProvider);
+        map.put(MainActivity.class, this.appComponent.mainActivityInjectorProvider);
+        map.put(AccountActivity.class, this.appComponent.accountActivityInjectorProvider);
+        map.put(ListsActivity.class, this.appComponent.listsActivityInjectorProvider);
+        map.put(ComposeActivity.class, this.appComponent.composeActivityInjectorProvider);
+        map.put(EditProfileActivity.class, this.appComponent.editProfileActivityInjectorProvider);
+        map.put(AccountListActivity.class, this.appComponent.accountListActivityInjectorProvider);
+        map.put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityInjectorProvider);
+        map.put(ViewTagActivity.class, this.appComponent.viewTagActivityInjectorProvider);
+        map.put(ViewThreadActivity.class, this.appComponent.viewThreadActivityInjectorProvider);
+        map.put(FavouritesActivity.class, this.appComponent.favouritesActivityInjectorProvider);
+        map.put(SearchActivity.class, this.appComponent.searchActivityInjectorProvider);
+        map.put(AboutActivity.class, this.appComponent.aboutActivityInjectorProvider);
+        map.put(LoginActivity.class, this.appComponent.loginActivityInjectorProvider);
+        map.put(SplashActivity.class, this.appComponent.splashActivityInjectorProvider);
+        map.put(SavedTootActivity.class, this.appComponent.savedTootActivityInjectorProvider);
+        map.put(PreferencesActivity.class, this.appComponent.preferencesActivityInjectorProvider);
+        map.put(ViewMediaActivity.class, this.appComponent.viewMediaActivityInjectorProvider);
+        map.put(LicenseActivity.class, this.appComponent.licenseActivityInjectorProvider);
+        map.put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityInjectorProvider);
+        map.put(FiltersActivity.class, this.appComponent.filtersActivityInjectorProvider);
+        map.put(ReportActivity.class, this.appComponent.reportActivityInjectorProvider);
+        map.put(InstanceListActivity.class, this.appComponent.instanceListActivityInjectorProvider);
+        map.put(SendTootService.class, this.appComponent.sendTootServiceInjectorProvider);
+        map.put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusBroadcastReceiverInjectorProvider);
+        map.put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearBroadcastReceiverInjectorProvider);
+        // From here on the providers are this component's own fields rather than appComponent's.
+        map.put(FilterItem.class, this.filterItemInjectorProvider);
+        map.put(FilterFragment.class, this.filterFragmentInjectorProvider);
+        map.put(ProfileEntity.class, this.profileEntityInjectorProvider);
+        map.put(BannerView.class, this.bannerViewInjectorProvider);
+        map.put(ComposeEntity.class, this.composeEntityInjectorProvider);
+        map.put(FollowEntity.class, this.followEntityInjectorProvider);
+        map.put(ReblogEntity.class, this.reblogEntityInjectorProvider);
+        map.put(FilterEntity.class, this.filterEntityInjectorProvider);
+        map.put(DraftEntity.class, this.draftEntityInjectorProvider);
+        map.put(PostEntity.class, this.postEntityInjectorProvider);
+        map.put(HashtagEntity.class, this.hashtagEntityInjectorProvider);
+        map.put(NotificationEntity.class, this.notificationEntityInjectorProvider);
+        map.put(ErrorDialog.class, this.errorDialogInjectorProvider);
+        map.put(InstanceListFragment.class, this.instanceListFragmentInjectorProvider);
+        // With 40 entries the map is never empty here, so the read-only wrapper is always the one
+        // used.
+        Map injectorFactories = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        // No string-keyed factories exist; lookups go by class only.
+        Map stringKeyedInjectorFactories = Collections.emptyMap();
+        // The dispatching injector picks a factory by the injected object's class. A class missing
+        // from the map fails at inject time with IllegalArgumentException.
+        reportActivity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
+        reportActivity.viewModelFactory = this.appComponent.viewModelFactory.get();
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public class FilterComponentReblogEntityFactoryProvider implements h.a.a_2 {
+   public final FilterComponent component;
+
+   public FilterComponentReblogEntityFactoryProvider(FilterComponent component) {
+      this.component = component;
+   }
+
+   /**
+    * Every call yields a new factory bound to this FilterComponent.
+    */
+   @Override
+   public Object get() {
+      return new FilterComponentReblogEntityFactory(this.component, null);
+   }
+}

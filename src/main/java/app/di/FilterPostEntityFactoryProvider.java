@@ -1,0 +1,17 @@
+package app.di;
+
+public class FilterPostEntityFactoryProvider implements h.a.a_2 {
+  public final FilterComponent component;
+
+  public FilterPostEntityFactoryProvider(FilterComponent filterComponent) {
+    component = filterComponent;
+  }
+
+  /**
+   * get() builds a new factory each time over the filter component.
+   */
+  @Override
+  public Object get() {
+    return new FilterPostEntityFactory(component, null);
+  }
+}

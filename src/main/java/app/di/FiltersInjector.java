@@ -1,0 +1,24 @@
+package app.di;
+
+import com.gabai.gabby.FiltersActivity;
+
+public final class FiltersInjector implements e.a.b_2 {
+  public final AppComponent appComponent;
+
+  public FiltersInjector(AppComponent appComponent, FiltersActivity owner, AccountListProvider accountListProvider) {
+    this.appComponent = appComponent;
+  }
+
+  /**
+   * Sets all four FiltersActivity fields from appComponent on each call. A non-FiltersActivity
+   * instance throws ClassCastException before any field is set.
+   */
+  @Override
+  public void a(Object instance) {
+    FiltersActivity filtersActivity = (FiltersActivity) instance;
+    filtersActivity.activityHelper = appComponent.activityHelperProvider.get();
+    filtersActivity.sharedManager = appComponent.sharedManagerProvider.get();
+    filtersActivity.client = appComponent.clientProvider.get();
+    filtersActivity.eventHub = appComponent.eventHubProvider.get();
+  }
+}

@@ -1,0 +1,161 @@
+package app.di;
+
+import com.gabai.gabby.AboutActivity;
+import com.gabai.gabby.AccountActivity;
+import com.gabai.gabby.AccountListActivity;
+import com.gabai.gabby.ComposeActivity;
+import com.gabai.gabby.EditProfileActivity;
+import com.gabai.gabby.FavouritesActivity;
+import com.gabai.gabby.FiltersActivity;
+import com.gabai.gabby.LicenseActivity;
+import com.gabai.gabby.ListsActivity;
+import com.gabai.gabby.LoginActivity;
+import com.gabai.gabby.MainActivity;
+import com.gabai.gabby.ModalTimelineActivity;
+import com.gabai.gabby.PreferencesActivity;
+import com.gabai.gabby.SavedTootActivity;
+import com.gabai.gabby.SearchActivity;
+import com.gabai.gabby.SplashActivity;
+import com.gabai.gabby.TabPreferenceActivity;
+import com.gabai.gabby.ViewMediaActivity;
+import com.gabai.gabby.ViewTagActivity;
+import com.gabai.gabby.ViewThreadActivity;
+import com.gabai.gabby.components.instancemute.InstanceListActivity;
+import com.gabai.gabby.components.report.ReportActivity;
+import com.gabai.gabby.receiver.NotificationClearBroadcastReceiver;
+import com.gabai.gabby.receiver.SendStatusBroadcastReceiver;
+import com.gabai.gabby.service.SendTootService;
+import app.AboutContext;
+import app.PostEntity;
+import app.feature.draft.DraftEntity;
+import app.feature.task.view.AsyncTask;
+import app.feature.profile.view.ErrorDialog;
+import app.feature.profile.view.HashtagEntity;
+import app.feature.profile.view.NotificationEntity;
+import app.fragment.BannerView;
+import app.fragment.ComposeEntity;
+import app.fragment.FilterItem;
+import app.fragment.FilterFragment;
+import app.fragment.FollowEntity;
+import app.fragment.ProfileEntity;
+import app.fragment.entity.FilterEntity;
+import app.fragment.entity.ReblogEntity;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Fills the fields of an InstanceListActivity and gives it a lookup map. The map joins the
+ * app-wide providers with the child providers created by this injector.
+ */
+public final class InstanceListActivityInjector implements e.a.b_2 {
+    public final AppComponent component;
+    public h.a.a_2<FilterFragmentSubcomponentFactory> filterFragmentFactory;
+    public h.a.a_2<ThemeSubcomponentFactory> filterItemFactory;
+    public h.a.a_2<FilterEntitySubcomponentFactory> filterEntityFactory;
+    public h.a.a_2<StatusInjectorProvider> draftEntityFactory;
+    public h.a.a_2<ReportInjectorInterface> asyncTaskFactory;
+    public h.a.a_2<ErrorDialogSubcomponentFactory> errorDialogFactory;
+    public h.a.a_2<NotificationEntitySubcomponentFactory> notificationEntityFactory;
+    public h.a.a_2<HashtagEntitySubcomponentFactory> hashtagEntityFactory;
+    public h.a.a_2<PostEntitySubcomponentFactory> postEntityFactory;
+    public h.a.a_2<ComposeEntitySubcomponentFactory> composeEntityFactory;
+    public h.a.a_2<ReblogEntitySubcomponentFactory> reblogEntityFactory;
+
+    /**
+     * The fourteen child providers are made once per injector, each given this injector. Every
+     * later a() call puts these same objects into its map.
+     */
+    public InstanceListActivityInjector(AppComponent component, InstanceListActivity activity, AccountListProvider accountListProvider) {
+        this.component = component;
+        this.filterItemFactory = new InstanceListFilterItemProvider(this);
+        this.filterFragmentFactory = new InstanceListFilterFragmentProvider(this);
+        this.profileEntityFactory = new InstanceListProfileEntityProvider(this);
+        this.bannerViewFactory = new InstanceListBannerViewProvider(this);
+        this.composeEntityFactory = new InstanceListComposeEntityProvider(this);
+        this.followEntityFactory = new InstanceListFollowEntityProvider(this);
+        this.reblogEntityFactory = new InstanceListReblogEntityProvider(this);
+        this.filterEntityFactory = new InstanceListFilterEntityProvider(this);
+        this.draftEntityFactory = new InstanceListDraftEntityProvider(this);
+        this.postEntityFactory = new InstanceListProvider(this);
+        this.hashtagEntityFactory = new InstanceListHashtagEntityProvider(this);
+        this.notificationEntityFactory = new InstanceListNotificationEntityProvider(this);
+        this.errorDialogFactory = new InstanceListErrorDialogProvider(this);
+        this.asyncTaskFactory = new InstanceListAsyncTaskProvider(this);
+    }
+
+    @Override
+    public void a(Object instance) {
+        // Input of any other type throws ClassCastException here. Null passes the cast and throws
+        // NullPointerException at the first field write.
+        InstanceListActivity activity = (InstanceListActivity) instance;
+        // Only settings and cacheManager are set on this activity. Both come from the app-wide
+        // component.
+        activity.settings = this.component.settingsProvider.get();
+        activity.cacheManager = this.component.cacheManagerProvider.get();
+        // The 40 matches the put calls below: 26 from the component and 14 local. Keep the number
+        // in step with the entries.
+        Map mapOfClassOfQAndPrivideQFactoryMap = b.D.W.c(40);
+        // Keys are class literals. A repeated key would silently overwrite the earlier value, so
+        // each type is listed once.
+        mapOfClassOfQAndPrivideQFactoryMap.put(AboutContext.class, this.component.aboutContextProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(MainActivity.class, this.component.mainActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(AccountActivity.class, this.component.accountActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(ListsActivity.class, this.component.listsActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(ComposeActivity.class, this.component.composeActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(EditProfileActivity.class, this.component.editProfileActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(AccountListActivity.class, this.component.accountListActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(ModalTimelineActivity.class, this.component.modalTimelineActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(ViewTagActivity.class, this.component.viewTagActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(ViewThreadActivity.class, this.component.viewThreadActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(FavouritesActivity.class, this.component.favouritesActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(SearchActivity.class, this.component.searchActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(AboutActivity.class, this.component.aboutActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(LoginActivity.class, this.component.loginActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(SplashActivity.class, this.component.splashActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(SavedTootActivity.class, this.component.savedTootActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(PreferencesActivity.class, this.component.preferencesActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(ViewMediaActivity.class, this.component.viewMediaActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(LicenseActivity.class, this.component.licenseActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(TabPreferenceActivity.class, this.component.tabPreferenceActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(FiltersActivity.class, this.component.filtersActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(ReportActivity.class, this.component.reportActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(InstanceListActivity.class, this.component.instanceListActivityProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(SendTootService.class, this.component.sendTootServiceProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(SendStatusBroadcastReceiver.class, this.component.sendStatusReceiverProvider);
+        mapOfClassOfQAndPrivideQFactoryMap.put(NotificationClearBroadcastReceiver.class, this.component.notificationClearReceiverProvider);
+        // The remaining values are this injector's own providers. Child types resolved through
+        // this map are bound to this activity's injector, not the component.
+        mapOfClassOfQAndPrivideQFactoryMap.put(FilterItem.class, this.filterItemFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(FilterFragment.class, this.filterFragmentFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(ProfileEntity.class, this.profileEntityFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(BannerView.class, this.bannerViewFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(ComposeEntity.class, this.composeEntityFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(FollowEntity.class, this.followEntityFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(ReblogEntity.class, this.reblogEntityFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(FilterEntity.class, this.filterEntityFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(DraftEntity.class, this.draftEntityFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(PostEntity.class, this.postEntityFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(HashtagEntity.class, this.hashtagEntityFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(NotificationEntity.class, this.notificationEntityFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(ErrorDialog.class, this.errorDialogFactory);
+        mapOfClassOfQAndPrivideQFactoryMap.put(AsyncTask.class, this.asyncTaskFactory);
+        // The map is wrapped read-only before it is handed out, so the bindings are fixed from
+        // this point.
+        Map finalMap = mapOfClassOfQAndPrivideQFactoryMap.size() != 0 ? Collections.unmodifiableMap(mapOfClassOfQAndPrivideQFactoryMap) : Collections.emptyMap();
+        Map emptyMap = Collections.emptyMap();
+        // Each a() call builds a fresh map and holder. A repeat injection replaces androidInjector
+        // instead of merging into it.
+        activity.androidInjector = new e.a.d_2<>(finalMap, emptyMap);
+    }
+
+    /**
+     * These fields are declared after a() but assigned in the constructor; their position in the
+     * class changes nothing.
+     */
+    public h.a.a_2<BannerViewSubcomponentFactory> bannerViewFactory;
+
+    public h.a.a_2<ProfileFactory> profileEntityFactory;
+
+    public h.a.a_2<FollowEntitySubcomponentFactory> followEntityFactory;
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.fragment.FilterItem;
+
+public final class InstanceListFilterItemFactory implements ThemeSubcomponentFactory {
+
+  public final InstanceListActivityInjector instanceListActivityProvider;
+
+  public InstanceListFilterItemFactory(
+      InstanceListActivityInjector instanceListActivityProvider, AccessMarker marker) {
+    this.instanceListActivityProvider = instanceListActivityProvider;
+  }
+
+  @Override
+  public e.a.b_2 a(Object o) {
+    FilterItem foretootView = (FilterItem) o;
+    // Casting null does not throw, so this check is the guard against a null FilterItem. It throws
+    // a NullPointerException before any injector is made.
+    if (foretootView == null) {
+      throw new NullPointerException();
+    }
+    return new InstanceListFilterItemInjector(instanceListActivityProvider, foretootView, null);
+  }
+}

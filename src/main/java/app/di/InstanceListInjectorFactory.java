@@ -1,0 +1,24 @@
+package app.di;
+
+import com.gabai.gabby.components.instancemute.InstanceListActivity;
+import dagger.internal.Preconditions;
+
+public final class InstanceListInjectorFactory
+    implements e.a.a_2 {
+  public final AppComponent appComponent;
+
+  public InstanceListInjectorFactory(AppComponent appComponent, AccountListProvider accountListProvider) {
+
+    this.appComponent = appComponent;
+  }
+
+  /**
+   * Makes a new InstanceListActivityInjector per call. A null instance fails checkNotNull, and a
+   * wrong type fails the cast.
+   */
+  @Override
+  public e.a.b_2 a(Object instance) {
+    return new InstanceListActivityInjector(
+        appComponent, Preconditions.checkNotNull((InstanceListActivity) instance), null);
+  }
+}

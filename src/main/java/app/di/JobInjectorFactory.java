@@ -1,0 +1,28 @@
+package app.di;
+
+import app.fragment.list.FilterEntity;
+
+public final class JobInjectorFactory implements FilterEntitySubcomponentFactory {
+
+   public final FilterComponent filterComponent;
+
+   public JobInjectorFactory(final FilterComponent filterComponent,
+                             final AccountListProvider dummy) {
+
+      this.filterComponent = filterComponent;
+   }
+
+   /**
+    * Casting null succeeds, so the explicit check rejects a null FilterEntity. Each call builds a
+    * new FilterEntityMembersInjector.
+    */
+   @Override
+   public e.a.b_2 a(final Object injectee) {
+
+      final FilterEntity instance = (FilterEntity) injectee;
+      if (instance == null) {
+         throw new NullPointerException();
+      }
+      return new FilterEntityMembersInjector(filterComponent, instance, null);
+   }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.fragment.FilterFragment;
+
+public final class ListMembersInjector implements FilterFragmentInjector {
+    public final ViewThreadActivityInjector component;
+
+    public ListMembersInjector(ViewThreadActivityInjector component, FilterFragment timelineFragment, AccountListProvider accountListProvider) {
+        this.component = component;
+    }
+
+    /**
+     * Only mastodonApi is set, read through the activity injector's component field.
+     */
+    @Override
+    public void a(Object o) {
+        ((FilterFragment) o).mastodonApi = this.component.component.mastodonApi.get();
+    }
+}

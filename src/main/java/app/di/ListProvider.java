@@ -1,0 +1,15 @@
+package app.di;
+
+public class ListProvider implements h.a.a_2 {
+    public final AccountListInjector module;
+
+    public ListProvider(AccountListInjector accountListInjector) {
+        this.module = accountListInjector;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a new ListImpl each call, passing null as the second argument.
+        return new ListImpl(this.module, null);
+    }
+}

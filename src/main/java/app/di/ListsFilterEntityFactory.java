@@ -1,0 +1,23 @@
+package app.di;
+
+import app.fragment.nested.FilterEntity;
+
+public final class ListsFilterEntityFactory implements FilterEntityInjectorFactory {
+
+  public final ListsActivityComponent listsActivityProvider;
+
+  public ListsFilterEntityFactory(ListsActivityComponent listsActivityProvider, AccessMarker marker) {
+    this.listsActivityProvider = listsActivityProvider;
+  }
+
+  @Override
+  public e.a.b_2 a(Object o) {
+    FilterEntity foretootView = (FilterEntity) o;
+    // A null entity would pass the cast above, so it is rejected here before a
+    // ListsFilterEntityInjector is created.
+    if (foretootView == null) {
+      throw new NullPointerException();
+    }
+    return new ListsFilterEntityInjector(listsActivityProvider, foretootView, null);
+  }
+}

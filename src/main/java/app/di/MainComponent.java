@@ -1,0 +1,169 @@
+package app.di;
+
+import app.AboutContext;
+import app.PostEntity;
+import app.components.core.DraftEntity;
+import app.components.group.view.AsyncTask;
+import app.components.list.view.ErrorDialog;
+import app.components.list.view.HashtagEntity;
+import app.components.list.view.NotificationEntity;
+import app.helper.ActivityHelper;
+import app.ui.BannerView;
+import app.ui.ComposeEntity;
+import app.ui.FilterFragment;
+import app.ui.FilterItem;
+import app.ui.FollowEntity;
+import app.ui.ProfileEntity;
+import app.ui.pages.FilterEntity;
+import app.ui.pages.ReblogEntity;
+import com.gabai.gabby.AboutActivity;
+import com.gabai.gabby.AccountActivity;
+import com.gabai.gabby.AccountListActivity;
+import com.gabai.gabby.ComposeActivity;
+import com.gabai.gabby.EditProfileActivity;
+import com.gabai.gabby.FavouritesActivity;
+import com.gabai.gabby.FiltersActivity;
+import com.gabai.gabby.LicenseActivity;
+import com.gabai.gabby.ListsActivity;
+import com.gabai.gabby.LoginActivity;
+import com.gabai.gabby.MainActivity;
+import com.gabai.gabby.ModalTimelineActivity;
+import com.gabai.gabby.PreferencesActivity;
+import com.gabai.gabby.SavedTootActivity;
+import com.gabai.gabby.SearchActivity;
+import com.gabai.gabby.SplashActivity;
+import com.gabai.gabby.TabPreferenceActivity;
+import com.gabai.gabby.ViewMediaActivity;
+import com.gabai.gabby.ViewTagActivity;
+import com.gabai.gabby.ViewThreadActivity;
+import com.gabai.gabby.components.instancemute.InstanceListActivity;
+import com.gabai.gabby.components.report.ReportActivity;
+import com.gabai.gabby.receiver.NotificationClearBroadcastReceiver;
+import com.gabai.gabby.receiver.SendStatusBroadcastReceiver;
+import com.gabai.gabby.service.SendTootService;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Injector for MainActivity. It also owns the injector factories for the fragment and view classes
+ * registered under this component in the class-keyed map below.
+ */
+public final class MainComponent implements e.a.b_2 {
+   public final AppComponent appComponent;
+   /**
+    * Each field holds a provider of an injector factory for one class. All of them are set in the
+    * constructor and never left null.
+    */
+   public h.a.a_2<ThemeSubcomponentFactory> filterItemFactory;
+   public h.a.a_2<FilterFragmentInjectorFactory> filterFragmentFactory;
+   public h.a.a_2<ProfileFactory> profileEntityFactory;
+   public h.a.a_2<BannerViewInjectorFactory> bannerViewFactory;
+   public h.a.a_2<ComposeEntityInjectorFactory> composeEntityFactory;
+   public h.a.a_2<FollowEntityInjectorFactory> followEntityFactory;
+   public h.a.a_2<ReblogEntityInjectorFactory> reblogEntityFactory;
+   public h.a.a_2<FilterEntityInjectorFactory> filterEntityFactory;
+   public h.a.a_2<StatusInjectorProvider> draftEntityFactory;
+   public h.a.a_2<PostEntityInjectorFactory> postEntityFactory;
+   public h.a.a_2<HashtagEntityInjectorFactory> hashtagEntityFactory;
+   public h.a.a_2<NotificationEntityInjectorFactory> notificationEntityFactory;
+   public h.a.a_2<ErrorDialogInjectorFactory> errorDialogFactory;
+   public h.a.a_2<ConversationFactoryBase> asyncTaskFactory;
+
+   /**
+    * Every factory provider is created once here and receives this component. Injectors they
+    * produce therefore read dependencies through this component's appComponent.
+    */
+   public MainComponent(AppComponent appComponent, MainActivity activity, InjectionScope scope) {
+      this.appComponent = appComponent;
+      this.filterItemFactory = new FilterItemFactoryProvider(this);
+      this.filterFragmentFactory = new FilterFragmentFactoryProvider(this);
+      this.profileEntityFactory = new ProfileEntityFactoryProvider(this);
+      this.bannerViewFactory = new BannerViewFactoryProvider(this);
+      this.composeEntityFactory = new ComposeEntityFactoryProvider(this);
+      this.followEntityFactory = new FollowEntityFactoryProvider(this);
+      this.reblogEntityFactory = new ReblogEntityFactoryProvider(this);
+      this.filterEntityFactory = new FilterEntityFactoryProvider(this);
+      this.draftEntityFactory = new DraftEntityFactoryProvider(this);
+      this.postEntityFactory = new PostEntityFactoryProvider(this);
+      this.hashtagEntityFactory = new HashtagEntityFactoryProvider(this);
+      this.notificationEntityFactory = new NotificationEntityFactoryProvider(this);
+      this.errorDialogFactory = new ErrorDialogFactoryProvider(this);
+      this.asyncTaskFactory = new AsyncTaskFactoryProvider(this);
+   }
+
+   @Override
+   public void a(Object instance) {
+      // The instance must be a MainActivity, or the cast fails. Its fields are filled from
+      // appComponent providers in the order shown.
+      MainActivity activity = (MainActivity)instance;
+      activity.database = this.appComponent.appDatabase.get();
+      activity.preferences = this.appComponent.preferences.get();
+      activity.mastodonApi = this.appComponent.mastodonApi.get();
+      // injector factories keyed by the class they inject
+      Map map = b.D.W.c(40);
+      // App-level entries come first, then this component's own factories. Each class key may
+      // appear only once, because a repeated put replaces the earlier entry.
+      map.put(AboutContext.class, this.appComponent.aboutContextProvider);
+      map.put(MainActivity.class, this.appComponent.mainActivityProvider);
+      map.put(AccountActivity.class, this.appComponent.accountActivityProvider);
+      map.put(ListsActivity.class, this.appComponent.listsActivityProvider);
+      map.put(ComposeActivity.class, this.appComponent.composeActivityProvider);
+      map.put(EditProfileActivity.class, this.appComponent.editProfileActivityProvider);
+      map.put(AccountListActivity.class, this.appComponent.accountListActivityProvider);
+      map.put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityProvider);
+      map.put(ViewTagActivity.class, this.appComponent.viewTagActivityProvider);
+      map.put(ViewThreadActivity.class, this.appComponent.viewThreadActivityProvider);
+      map.put(FavouritesActivity.class, this.appComponent.favouritesActivityProvider);
+      map.put(SearchActivity.class, this.appComponent.searchActivityProvider);
+      map.put(AboutActivity.class, this.appComponent.aboutActivityProvider);
+      map.put(LoginActivity.class, this.appComponent.loginActivityProvider);
+      map.put(SplashActivity.class, this.appComponent.splashActivityProvider);
+      map.put(SavedTootActivity.class, this.appComponent.savedTootActivityProvider);
+      map.put(PreferencesActivity.class, this.appComponent.preferencesActivityProvider);
+      map.put(ViewMediaActivity.class, this.appComponent.viewMediaActivityProvider);
+      map.put(LicenseActivity.class, this.appComponent.licenseActivityProvider);
+      map.put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityProvider);
+      map.put(FiltersActivity.class, this.appComponent.filtersActivityProvider);
+      map.put(ReportActivity.class, this.appComponent.reportActivityProvider);
+      map.put(InstanceListActivity.class, this.appComponent.instanceListActivityProvider);
+      map.put(SendTootService.class, this.appComponent.sendTootServiceProvider);
+      map.put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusReceiverProvider);
+      map.put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearReceiverProvider);
+      // From here down, the entries use factories owned by this component rather than by
+      // appComponent. Adding a class means adding its field, its constructor line and a put here.
+      map.put(FilterItem.class, this.filterItemFactory);
+      map.put(FilterFragment.class, this.filterFragmentFactory);
+      map.put(ProfileEntity.class, this.profileEntityFactory);
+      map.put(BannerView.class, this.bannerViewFactory);
+      map.put(ComposeEntity.class, this.composeEntityFactory);
+      map.put(FollowEntity.class, this.followEntityFactory);
+      map.put(ReblogEntity.class, this.reblogEntityFactory);
+      map.put(FilterEntity.class, this.filterEntityFactory);
+      map.put(DraftEntity.class, this.draftEntityFactory);
+      map.put(PostEntity.class, this.postEntityFactory);
+      map.put(HashtagEntity.class, this.hashtagEntityFactory);
+      map.put(NotificationEntity.class, this.notificationEntityFactory);
+      map.put(ErrorDialog.class, this.errorDialogFactory);
+      map.put(AsyncTask.class, this.asyncTaskFactory);
+      Map factoriesByClass;
+      // The map is handed on as an unmodifiable view, so nothing downstream can add or replace
+      // entries.
+      if (map.size() != 0) {
+         factoriesByClass = Collections.unmodifiableMap(map);
+      } else {
+         factoriesByClass = Collections.emptyMap();
+      }
+
+      // No factories keyed by name are supplied. Only the class-keyed map carries entries.
+      Map factoriesByName = Collections.emptyMap();
+      // The map and this object are rebuilt on every call to a, so each injection gets its own
+      // androidInjector.
+      activity.androidInjector = new e.a.d_2<>(factoriesByClass, factoriesByName);
+      activity.broadcaster = this.appComponent.broadcaster.get();
+      // ActivityHelper is built anew on every injection from four app-level providers. broadcaster
+      // is fetched again here by a separate get() call.
+      activity.activityHelper = new ActivityHelper(this.appComponent.broadcaster.get(), this.appComponent.preferences.get(), this.appComponent.cacheHelper.get(), this.appComponent.accountStore.get());
+      activity.draftStore = this.appComponent.draftStore.get();
+   }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.fragment.nested.ReblogEntity;
+
+public final class MainReblogEntityInjector implements ReblogEntityInjector {
+
+  public final MainComponent mainComponent;
+
+  public MainReblogEntityInjector(
+      MainComponent mainComponent, ReblogEntity reblogEntity, AccessMarker marker) {
+    this.mainComponent = mainComponent;
+  }
+
+  /**
+   * Only coreService is set on the ReblogEntity, fetched from the app component at each call.
+   */
+  @Override
+  public void a(Object o) {
+    ((ReblogEntity) o).coreService = mainComponent.appComponent.coreServiceProvider.get();
+  }
+}

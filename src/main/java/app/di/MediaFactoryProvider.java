@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Each get() returns a new MediaFactory; nothing is kept between calls.
+ */
+public class MediaFactoryProvider implements h.a.a_2 {
+	
+	public final MainComponent mainComponent;
+
+	public MediaFactoryProvider(MainComponent mainComponent) {
+		this.mainComponent = mainComponent;
+	}
+
+	@Override
+	public Object get() {
+		return new MediaFactory(mainComponent, null);
+	}
+
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.feature.notification.ui.ErrorDialog;
+
+public final class MediaMembersInjector implements ErrorDialogInjector {
+    public final MainComponent component;
+
+    public MediaMembersInjector(MainComponent component, ErrorDialog mediaViewModel, AccountListProvider accountListProvider) {
+        this.component = component;
+    }
+
+    /**
+     * ErrorDialog receives only sessionState. No API or preferences are set here.
+     */
+    @Override
+    public void a(Object o) {
+        ((ErrorDialog) o).sessionState = this.component.appComponent.sessionState.get();
+    }
+}

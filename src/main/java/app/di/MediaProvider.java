@@ -1,0 +1,15 @@
+package app.di;
+
+public class MediaProvider implements h.a.a_2 {
+    public final SearchActivitySubcomponent module;
+
+    public MediaProvider(SearchActivitySubcomponent searchActivitySubcomponent) {
+        this.module = searchActivitySubcomponent;
+    }
+
+    @Override
+    public Object get() {
+        // A fresh SearchMediaFactory on every call, built with a null second argument.
+        return new SearchMediaFactory(this.module, null);
+    }
+}

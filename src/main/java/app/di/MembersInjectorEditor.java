@@ -1,0 +1,20 @@
+package app.di;
+
+import app.components.group.view.AsyncTask;
+
+public final class MembersInjectorEditor implements JobSubcomponent {
+   public final ViewThreadActivityInjector component;
+
+   public MembersInjectorEditor(ViewThreadActivityInjector component, AsyncTask asyncTask, InjectionScope scope) {
+      this.component = component;
+   }
+
+   /**
+    * The parent's app-level component is reached here through a field named component, not
+    * appComponent.
+    */
+   @Override
+   public void a(Object instance) {
+      ((AsyncTask)instance).mastodonApi = this.component.component.mastodonApi.get();
+   }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.components.list.view.HashtagEntity;
+
+public final class MembersInjectorNotification implements HashtagEntitySubcomponent {
+   public final ListsActivityComponent component;
+
+   public MembersInjectorNotification(ListsActivityComponent component, HashtagEntity hashtagEntity, InjectionScope scope) {
+      this.component = component;
+   }
+
+   /**
+    * Sets cacheManager and preferences on a HashtagEntity, both from ListsActivityComponent's
+    * appComponent.
+    */
+   @Override
+   public void a(Object instance) {
+      HashtagEntity hashtagEntity = (HashtagEntity)instance;
+      hashtagEntity.cacheManager = this.component.appComponent.cacheManager.get();
+      hashtagEntity.preferences = this.component.appComponent.preferences.get();
+   }
+}

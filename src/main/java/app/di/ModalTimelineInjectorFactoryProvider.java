@@ -1,0 +1,17 @@
+package app.di;
+
+public class ModalTimelineInjectorFactoryProvider implements h.a.a_2 {
+  public final AppComponent component;
+
+  public ModalTimelineInjectorFactoryProvider(AppComponent appComponent) {
+    component = appComponent;
+  }
+
+  /**
+   * Each get() returns a newly built factory bound to the app component.
+   */
+  @Override
+  public Object get() {
+    return new ModalTimelineInjectorFactory(component, null);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+public class MuteProvider implements h.a.a_2
+{
+
+    public final ActivityInjector timelineComponent;
+
+    public MuteProvider(final ActivityInjector timelineComponent) {
+
+        this.timelineComponent = timelineComponent;
+    }
+
+    /**
+     * Builds a new MuteInjectorFactory on each call; the second argument is always null.
+     */
+    @Override
+    public Object get() {
+
+        return new MuteInjectorFactory(timelineComponent, null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.feature.profile.view.NotificationEntity;
+
+/**
+ * Sets only viewModelFactory, read from the app component through accountListInjector. Any other
+ * input type throws ClassCastException.
+ */
+public final class NotificationEntityInjector implements NotificationEntitySubcomponent {
+    public final AccountListInjector accountListInjector;
+
+    public NotificationEntityInjector(AccountListInjector accountListInjector, NotificationEntity notificationEntity, AccountListProvider accountListProvider) {
+        this.accountListInjector = accountListInjector;
+    }
+
+    @Override
+    public void a(Object instance) {
+        ((NotificationEntity) instance).viewModelFactory = this.accountListInjector.appComponent.viewModelFactoryProvider.get();
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.components.status.view.NotificationEntity;
+import dagger.android.AndroidInjector;
+
+public final class NotificationEntityInjectorFactory implements NotificationEntitySubcomponentFactory {
+  public final ActivityInjector component;
+  
+  public NotificationEntityInjectorFactory(ActivityInjector paramActivityInjector, AccountListProvider paramAccountListProvider) {
+    this.component = paramActivityInjector;
+  }
+  
+  @Override
+  public AndroidInjector create(NotificationEntity paramNotificationEntity) {
+    // Throws NullPointerException for a null notification entity; otherwise returns a new injector
+    // tied to the activity injector.
+    if (paramNotificationEntity != null)
+      return new NotificationEntityInjector(this.component, paramNotificationEntity, null); 
+    throw new NullPointerException();
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.feature.notification.ui.NotificationEntity;
+
+public final class NotificationInjector implements NotificationEntityInjector {
+    public final MainComponent component;
+
+    public NotificationInjector(MainComponent mainComponent, NotificationEntity notificationViewModel, AccountListProvider accountListProvider) {
+        this.component = mainComponent;
+    }
+
+    /**
+     * Only sessionState is injected. A null NotificationEntity fails with NullPointerException on
+     * this assignment.
+     */
+    @Override
+    public void a(Object o) {
+        ((NotificationEntity) o).sessionState = this.component.appComponent.sessionState.get();
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.PostEntity;
+
+public final class PollInjectorFactory implements PostEntitySubcomponentFactory {
+
+   public final AccountListInjector profileComponent;
+
+   public PollInjectorFactory(final AccountListInjector profileComponent,
+                              final AccountListProvider dummy)
+   {
+      this.profileComponent = profileComponent;
+   }
+
+   /**
+    * Casting null succeeds, so the explicit check rejects a null PostEntity. Each call builds a
+    * new DialogMembersInjector.
+    */
+   @Override
+   public e.a.b_2 a(final Object injectee) {
+
+      final PostEntity instance = (PostEntity) injectee;
+      if (instance == null) {
+         throw new NullPointerException();
+      }
+      return new DialogMembersInjector(profileComponent, instance, null);
+   }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public class PollProvider implements h.a.a_2 {
+    public final FilterComponent module;
+
+    public PollProvider(FilterComponent filterComponent) {
+        this.module = filterComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a new PollFactory on each call, passing null as the second argument.
+        return new PollFactory(this.module, null);
+    }
+}

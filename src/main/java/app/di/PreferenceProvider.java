@@ -1,0 +1,15 @@
+package app.di;
+
+public class PreferenceProvider implements h.a.a_2 {
+    public final ViewTagInjector module;
+
+    public PreferenceProvider(ViewTagInjector viewTagInjector) {
+        this.module = viewTagInjector;
+    }
+
+    @Override
+    public Object get() {
+        // Each call yields a fresh PreferenceFactory built with a null second argument.
+        return new PreferenceFactory(this.module, null);
+    }
+}

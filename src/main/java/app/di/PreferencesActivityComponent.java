@@ -1,0 +1,166 @@
+package app.di;
+
+import app.AboutContext;
+import app.PostEntity;
+import app.fragment.BannerView;
+import app.fragment.ComposeEntity;
+import app.fragment.FilterFragment;
+import app.fragment.FilterItem;
+import app.fragment.FollowEntity;
+import app.fragment.ProfileEntity;
+import app.fragment.nested.FilterEntity;
+import app.fragment.nested.ReblogEntity;
+import app.ui.drafts.DraftEntity;
+import app.ui.pages.view.PageFragment;
+import app.ui.panels.view.PanelFragment;
+import app.ui.panels.view.PanelListFragment;
+import app.ui.panels.view.PanelOptionsFragment;
+import com.gabai.gabby.AboutActivity;
+import com.gabai.gabby.AccountActivity;
+import com.gabai.gabby.AccountListActivity;
+import com.gabai.gabby.ComposeActivity;
+import com.gabai.gabby.EditProfileActivity;
+import com.gabai.gabby.FavouritesActivity;
+import com.gabai.gabby.FiltersActivity;
+import com.gabai.gabby.LicenseActivity;
+import com.gabai.gabby.ListsActivity;
+import com.gabai.gabby.LoginActivity;
+import com.gabai.gabby.MainActivity;
+import com.gabai.gabby.ModalTimelineActivity;
+import com.gabai.gabby.PreferencesActivity;
+import com.gabai.gabby.SavedTootActivity;
+import com.gabai.gabby.SearchActivity;
+import com.gabai.gabby.SplashActivity;
+import com.gabai.gabby.TabPreferenceActivity;
+import com.gabai.gabby.ViewMediaActivity;
+import com.gabai.gabby.ViewTagActivity;
+import com.gabai.gabby.ViewThreadActivity;
+import com.gabai.gabby.components.instancemute.InstanceListActivity;
+import com.gabai.gabby.components.report.ReportActivity;
+import com.gabai.gabby.receiver.NotificationClearBroadcastReceiver;
+import com.gabai.gabby.receiver.SendStatusBroadcastReceiver;
+import com.gabai.gabby.service.SendTootService;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Injects a PreferencesActivity and supplies the per-class injector factories its androidInjector
+ * looks up. The factories hold this component and reach shared services through app.
+ */
+public final class PreferencesActivityComponent implements e.a.b_2 {
+  public final AppComponent app;
+
+  /**
+   * One provider per class injected inside this activity. Each is bound to this instance in the
+   * constructor and registered under its class in a().
+   */
+  public h.a.a_2<ThemeSubcomponentFactory> filterItemFactoryProvider;
+  public h.a.a_2<FilterFragmentInjectorFactory> filterFragmentFactoryProvider;
+  public h.a.a_2<ProfileFactory> profileEntityFactoryProvider;
+  public h.a.a_2<BannerViewInjectorFactory> bannerViewFactoryProvider;
+  public h.a.a_2<ComposeEntityInjectorFactory> composeEntityFactoryProvider;
+  public h.a.a_2<FollowEntityInjectorFactory> followEntityFactoryProvider;
+  public h.a.a_2<ReblogEntityInjectorFactory> reblogEntityFactoryProvider;
+  public h.a.a_2<FilterEntityInjectorFactory> filterEntityFactoryProvider;
+  public h.a.a_2<StatusInjectorProvider> draftEntityFactoryProvider;
+  public h.a.a_2<PostEntityInjectorFactory> postEntityFactoryProvider;
+  public h.a.a_2<PanelFragmentInjectorFactory> panelFragmentFactoryProvider;
+  public h.a.a_2<PanelOptionsFragmentInjectorFactory> panelOptionsFragmentFactoryProvider;
+  public h.a.a_2<PanelListFragmentInjectorFactory> panelListFragmentFactoryProvider;
+  public h.a.a_2<ReportInjectorInterface> pageFragmentFactoryProvider;
+
+  public PreferencesActivityComponent(
+      AppComponent appComponent,
+      PreferencesActivity preferencesActivityComponent,
+      AccessMarker marker) {
+
+    // Injectors built later from these providers read their dependencies through app, as
+    // PreferencesProfileEntityInjector does.
+    this.app = appComponent;
+    filterItemFactoryProvider = new PreferencesFilterItemFactoryProvider(this);
+    filterFragmentFactoryProvider = new AccountProvider2(this);
+    profileEntityFactoryProvider = new ComposeProvider(this);
+    bannerViewFactoryProvider = new ListsProvider(this);
+    composeEntityFactoryProvider = new SettingsProvider2(this);
+
+    followEntityFactoryProvider = new PreferencesFollowEntityFactoryProvider(this);
+    reblogEntityFactoryProvider = new PreferencesReblogEntityFactoryProvider(this);
+    filterEntityFactoryProvider = new PreferencesFilterEntityFactoryProvider(this);
+    draftEntityFactoryProvider = new PreferencesDraftEntityFactoryProvider(this);
+    postEntityFactoryProvider = new PreferencesPostEntityFactoryProvider(this);
+
+    panelFragmentFactoryProvider = new PreferencesPanelFragmentFactoryProvider(this);
+    panelOptionsFragmentFactoryProvider = new PreferencesPanelOptionsFragmentFactoryProvider(this);
+    panelListFragmentFactoryProvider = new PreferencesPanelListFragmentFactoryProvider(this);
+    pageFragmentFactoryProvider = new PreferencesPageFragmentFactoryProvider(this);
+  }
+
+  /**
+   * Sets the activity's own services, then builds a new androidInjector from a fresh map on every
+   * call, so repeated injection replaces the previous injector.
+   */
+  @Override
+  public void a(Object o) {
+    PreferencesActivity instance = (PreferencesActivity) o;
+    instance.activityService = app.activityServiceProvider.get();
+    instance.coreService = app.coreServiceProvider.get();
+    instance.supportService = app.supportServiceProvider.get();
+    // Injector factories keyed by the class they inject.
+    Map map = b.D.W.c(40);
+    // The first 26 keys reuse app-wide providers for activities, a service and receivers. The last
+    // 14 use this component's own, giving 40 entries in all.
+    map.put(AboutContext.class, app.aboutContextInjectorFactoryProvider);
+    map.put(MainActivity.class, app.mainActivityInjectorFactoryProvider);
+    map.put(AccountActivity.class, app.accountActivityInjectorFactoryProvider);
+    map.put(ListsActivity.class, app.listsActivityInjectorFactoryProvider);
+    map.put(ComposeActivity.class, app.composeActivityInjectorFactoryProvider);
+    map.put(EditProfileActivity.class, app.editProfileActivityInjectorFactoryProvider);
+    map.put(AccountListActivity.class, app.accountListActivityInjectorFactoryProvider);
+    map.put(ModalTimelineActivity.class, app.modalTimelineActivityInjectorFactoryProvider);
+    map.put(ViewTagActivity.class, app.viewTagActivityInjectorFactoryProvider);
+    map.put(ViewThreadActivity.class, app.viewThreadActivityInjectorFactoryProvider);
+    map.put(FavouritesActivity.class, app.favouritesActivityInjectorFactoryProvider);
+    map.put(SearchActivity.class, app.searchActivityInjectorFactoryProvider);
+    map.put(AboutActivity.class, app.aboutActivityInjectorFactoryProvider);
+    map.put(LoginActivity.class, app.loginActivityInjectorFactoryProvider);
+    map.put(SplashActivity.class, app.splashActivityInjectorFactoryProvider);
+    map.put(SavedTootActivity.class, app.savedTootActivityInjectorFactoryProvider);
+    map.put(PreferencesActivity.class, app.preferencesActivityInjectorFactoryProvider);
+    map.put(ViewMediaActivity.class, app.viewMediaActivityInjectorFactoryProvider);
+    map.put(LicenseActivity.class, app.licenseActivityInjectorFactoryProvider);
+    map.put(TabPreferenceActivity.class, app.tabPreferenceActivityInjectorFactoryProvider);
+    map.put(FiltersActivity.class, app.filtersActivityInjectorFactoryProvider);
+    map.put(ReportActivity.class, app.reportActivityInjectorFactoryProvider);
+    map.put(InstanceListActivity.class, app.instanceListActivityInjectorFactoryProvider);
+    map.put(SendTootService.class, app.sendTootServiceInjectorFactoryProvider);
+    map.put(
+        SendStatusBroadcastReceiver.class, app.sendStatusBroadcastReceiverInjectorFactoryProvider);
+    map.put(
+        NotificationClearBroadcastReceiver.class,
+        app.notificationClearBroadcastReceiverInjectorFactoryProvider);
+    // These 14 keys bind the activity-scoped providers. A class put twice would keep only the
+    // later provider, so each key must stay unique.
+    map.put(FilterItem.class, filterItemFactoryProvider);
+    map.put(FilterFragment.class, filterFragmentFactoryProvider);
+    map.put(ProfileEntity.class, profileEntityFactoryProvider);
+    map.put(BannerView.class, bannerViewFactoryProvider);
+    map.put(ComposeEntity.class, composeEntityFactoryProvider);
+    map.put(FollowEntity.class, followEntityFactoryProvider);
+    map.put(ReblogEntity.class, reblogEntityFactoryProvider);
+    map.put(FilterEntity.class, filterEntityFactoryProvider);
+    map.put(DraftEntity.class, draftEntityFactoryProvider);
+    map.put(PostEntity.class, postEntityFactoryProvider);
+    map.put(PanelFragment.class, panelFragmentFactoryProvider);
+    map.put(PanelOptionsFragment.class, panelOptionsFragmentFactoryProvider);
+    map.put(PanelListFragment.class, panelListFragmentFactoryProvider);
+    map.put(PageFragment.class, pageFragmentFactoryProvider);
+    // Wrapped as unmodifiable so the bindings cannot change after construction. Only an empty map
+    // falls back to Collections.emptyMap().
+    Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+    // No second set of entries is supplied; this argument is an empty map on every call.
+    Map map2 = Collections.emptyMap();
+    // Overwrites any androidInjector left by an earlier injection of the same activity.
+    instance.androidInjector = new e.a.d_2<>(map1, map2);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public class PreferencesDraftEntityFactoryProvider implements h.a.a_2 {
+   public final PreferencesActivityComponent component;
+
+   public PreferencesDraftEntityFactoryProvider(PreferencesActivityComponent component) {
+      this.component = component;
+   }
+
+   /**
+    * Returns a new factory bound to this PreferencesActivityComponent every time.
+    */
+   @Override
+   public Object get() {
+      return new PreferencesDraftEntityFactory(this.component, null);
+   }
+}

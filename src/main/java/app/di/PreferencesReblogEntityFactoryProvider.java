@@ -1,0 +1,17 @@
+package app.di;
+
+public class PreferencesReblogEntityFactoryProvider implements h.a.a_2 {
+   public final PreferencesActivityComponent component;
+
+   public PreferencesReblogEntityFactoryProvider(PreferencesActivityComponent component) {
+      this.component = component;
+   }
+
+   /**
+    * Returns a new factory bound to this PreferencesActivityComponent on each call.
+    */
+   @Override
+   public Object get() {
+      return new PreferencesReblogEntityFactory(this.component, null);
+   }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.fragment.ProfileEntity;
+
+public final class ProfileFactoryImpl implements ProfileFactory {
+    public final ActivityInjector component;
+
+    public ProfileFactoryImpl(ActivityInjector activityInjector, AccountListProvider accountListProvider) {
+        this.component = activityInjector;
+    }
+
+    @Override
+    public e.a.b_2 a(Object o) {
+        // Accepts ProfileEntity only. A null becomes NullPointerException, and each success
+        // returns a new ProfileMembersInjector.
+        ProfileEntity instance = (ProfileEntity) o;
+        if (instance != null) {
+            return new ProfileMembersInjector(this.component, instance, null);
+        }
+        throw new NullPointerException();
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.PostEntity;
+
+public final class ProviderDraftFactory implements PostEntityInjectorFactory {
+   public final ViewTagInjector component;
+
+   public ProviderDraftFactory(ViewTagInjector component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      PostEntity postEntity = (PostEntity)instance;
+      // Casting null succeeds, so this check throws before a PostEntityInjector is built.
+      if (postEntity == null) {
+         throw new NullPointerException();
+      } else {
+         return new PostEntityInjector(this.component, postEntity, null);
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.PostEntity;
+
+public final class ProviderDraftInjector implements PostEntityInjectorFactory {
+   public final FavouritesActivitySubcomponent component;
+
+   public ProviderDraftInjector(FavouritesActivitySubcomponent component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      PostEntity postEntity = (PostEntity)instance;
+      // Null passes the cast, so this check throws before MembersInjectorDraft is constructed.
+      if (postEntity == null) {
+         throw new NullPointerException();
+      } else {
+         return new MembersInjectorDraft(this.component, postEntity, null);
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.ui.pages.ReblogEntity;
+
+public final class ProviderListInjector implements ReblogEntityInjectorFactory {
+   public final ViewThreadActivityInjector component;
+
+   public ProviderListInjector(ViewThreadActivityInjector component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      ReblogEntity reblogEntity = (ReblogEntity)instance;
+      // A null instance survives the cast, so it is rejected here with NullPointerException.
+      if (reblogEntity == null) {
+         throw new NullPointerException();
+      } else {
+         return new MembersInjectorList(this.component, reblogEntity, null);
+      }
+   }
+}

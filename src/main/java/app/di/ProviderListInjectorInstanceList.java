@@ -1,0 +1,22 @@
+package app.di;
+
+import app.ui.pages.ReblogEntity;
+
+public final class ProviderListInjectorInstanceList implements ReblogEntityInjectorFactory {
+   public final InstanceListActivityInjector component;
+
+   public ProviderListInjectorInstanceList(InstanceListActivityInjector component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      ReblogEntity reblogEntity = (ReblogEntity)instance;
+      // The cast accepts null, so a null ReblogEntity fails here, before any injector exists.
+      if (reblogEntity == null) {
+         throw new NullPointerException();
+      } else {
+         return new MembersInjectorListInstanceList(this.component, reblogEntity, null);
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.ui.FilterItem;
+
+public final class ProviderLoginFactory implements ThemeSubcomponentFactory {
+   public final FilterComponent component;
+
+   public ProviderLoginFactory(FilterComponent component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      FilterItem filterItem = (FilterItem)instance;
+      // Null passes the cast, so it is rejected here before MembersInjectorFeedFilter is created.
+      if (filterItem == null) {
+         throw new NullPointerException();
+      } else {
+         return new MembersInjectorFeedFilter(this.component, filterItem, null);
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.ui.FilterFragment;
+
+public final class ProviderLoginInjector implements FilterFragmentInjectorFactory {
+   public final ViewTagInjector component;
+
+   public ProviderLoginInjector(ViewTagInjector component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      FilterFragment filterFragment = (FilterFragment)instance;
+      // Casting null succeeds, so this explicit check is what rejects a null fragment before an
+      // injector is built.
+      if (filterFragment == null) {
+         throw new NullPointerException();
+      } else {
+         return new MembersInjectorLoginViewTag(this.component, filterFragment, null);
+      }
+   }
+}

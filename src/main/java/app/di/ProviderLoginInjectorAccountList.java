@@ -1,0 +1,23 @@
+package app.di;
+
+import app.ui.FilterFragment;
+
+public final class ProviderLoginInjectorAccountList implements FilterFragmentInjectorFactory {
+   public final AccountListInjector component;
+
+   public ProviderLoginInjectorAccountList(AccountListInjector component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      FilterFragment filterFragment = (FilterFragment)instance;
+      // Null passes the cast unnoticed, so this check stops it before the AccountList injector is
+      // made.
+      if (filterFragment == null) {
+         throw new NullPointerException();
+      } else {
+         return new MembersInjectorLoginAccountList(this.component, filterFragment, null);
+      }
+   }
+}

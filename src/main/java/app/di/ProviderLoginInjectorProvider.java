@@ -1,0 +1,17 @@
+package app.di;
+
+public class ProviderLoginInjectorProvider implements h.a.a_2 {
+  public final ViewTagInjector component;
+
+  public ProviderLoginInjectorProvider(ViewTagInjector viewTagComponent) {
+    component = viewTagComponent;
+  }
+
+  /**
+   * A new injector is created per call, all bound to one component.
+   */
+  @Override
+  public Object get() {
+    return new ProviderLoginInjector(component, null);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.ui.ProfileEntity;
+
+public final class ProviderMediaInjector implements ProfileFactory {
+   public final MainComponent component;
+
+   public ProviderMediaInjector(MainComponent component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      ProfileEntity profileEntity = (ProfileEntity)instance;
+      // Null slips through the cast, so it is rejected here before MembersInjectorMedia is
+      // created.
+      if (profileEntity == null) {
+         throw new NullPointerException();
+      } else {
+         return new MembersInjectorMedia(this.component, profileEntity, null);
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.components.list.view.HashtagEntity;
+
+public final class ProviderNotificationInjector implements HashtagEntityInjectorFactory {
+   public final ListsActivityComponent component;
+
+   public ProviderNotificationInjector(ListsActivityComponent component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      HashtagEntity hashtagEntity = (HashtagEntity)instance;
+      // A null instance would survive the cast, so it is rejected here before the Notification
+      // injector is created.
+      if (hashtagEntity == null) {
+         throw new NullPointerException();
+      } else {
+         return new MembersInjectorNotification(this.component, hashtagEntity, null);
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.components.list.view.NotificationEntity;
+
+public final class ProviderStatusInjector implements NotificationEntityInjectorFactory {
+   public final ListsActivityComponent component;
+
+   public ProviderStatusInjector(ListsActivityComponent component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      NotificationEntity notificationEntity = (NotificationEntity)instance;
+      // Casting null succeeds in Java, so this check is the only guard against a null
+      // NotificationEntity.
+      if (notificationEntity == null) {
+         throw new NullPointerException();
+      } else {
+         return new MembersInjectorStatus(this.component, notificationEntity, null);
+      }
+   }
+}

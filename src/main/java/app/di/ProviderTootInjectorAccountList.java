@@ -1,0 +1,22 @@
+package app.di;
+
+import app.ui.pages.FilterEntity;
+
+public final class ProviderTootInjectorAccountList implements FilterEntityInjectorFactory {
+   public final AccountListInjector component;
+
+   public ProviderTootInjectorAccountList(AccountListInjector component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      FilterEntity filterEntity = (FilterEntity)instance;
+      // A null FilterEntity passes the cast, so it is rejected here before any injector exists.
+      if (filterEntity == null) {
+         throw new NullPointerException();
+      } else {
+         return new MembersInjectorTootAccountList(this.component, filterEntity, null);
+      }
+   }
+}

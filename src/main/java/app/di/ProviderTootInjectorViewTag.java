@@ -1,0 +1,23 @@
+package app.di;
+
+import app.ui.pages.FilterEntity;
+
+public final class ProviderTootInjectorViewTag implements FilterEntityInjectorFactory {
+   public final ViewTagInjector component;
+
+   public ProviderTootInjectorViewTag(ViewTagInjector component, InjectionScope scope) {
+      this.component = component;
+   }
+
+   @Override
+   public e.a.b_2 a(Object instance) {
+      FilterEntity filterEntity = (FilterEntity)instance;
+      // Casting null succeeds, so this check rejects a null FilterEntity before the ViewTag
+      // injector is built.
+      if (filterEntity == null) {
+         throw new NullPointerException();
+      } else {
+         return new MembersInjectorTootViewTag(this.component, filterEntity, null);
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import app.client.core.ui.preference.ReblogEntity;
+import dagger.android.AndroidInjector;
+
+/**
+ * Narrows the factory to ReblogEntity, so create needs no cast.
+ */
+public interface ReblogEntityInjectorFactory extends AndroidInjector.Factory<ReblogEntity> {
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.client.core.ui.preference.ReblogEntity;
+
+public final class ReblogEntityMembersInjector implements ReblogEntityInjector {
+    public final ActivitySubcomponent component;
+
+    public ReblogEntityMembersInjector(ActivitySubcomponent activitySubcomponent, ReblogEntity reblogEntity, InjectionScope injectionScope) {
+        this.component = activitySubcomponent;
+    }
+
+    /**
+     * Only accountManager is set, from the component reached through this subcomponent's component
+     * field.
+     */
+    @Override
+    public void inject(ReblogEntity reblogEntity) {
+        reblogEntity.accountManager = this.component.component.accountManager.get();
+    }
+}

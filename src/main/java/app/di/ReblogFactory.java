@@ -1,0 +1,22 @@
+package app.di;
+
+import app.fragment.extra.ReblogEntity;
+
+public final class ReblogFactory implements ReblogEntityInjectorFactory {
+    public final ListsActivityComponent component;
+
+    public ReblogFactory(ListsActivityComponent component, AccountListProvider accountListProvider) {
+        this.component = component;
+    }
+
+    @Override
+    public e.a.b_2 a(Object o) {
+        // A non-ReblogEntity fails here. A null passes the cast and becomes NullPointerException
+        // below.
+        ReblogEntity instance = (ReblogEntity) o;
+        if (instance != null) {
+            return new ReblogInjector(this.component, instance, null);
+        }
+        throw new NullPointerException();
+    }
+}

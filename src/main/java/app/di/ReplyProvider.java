@@ -1,0 +1,15 @@
+package app.di;
+
+public class ReplyProvider implements h.a.a_2 {
+    public final AccountListInjector module;
+
+    public ReplyProvider(AccountListInjector accountListInjector) {
+        this.module = accountListInjector;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a new ReplyFactory on each call, passing null as the second argument.
+        return new ReplyFactory(this.module, null);
+    }
+}

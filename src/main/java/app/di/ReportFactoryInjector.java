@@ -1,0 +1,24 @@
+package app.di;
+
+import app.components.timeline.view.ErrorDialog;
+import dagger.internal.Preconditions;
+
+public final class ReportFactoryInjector
+    implements ErrorDialogInjectorFactory {
+  public final PreferencesActivityComponent preferencesComponent;
+
+  public ReportFactoryInjector(PreferencesActivityComponent preferencesComponent, AccountListProvider accountListProvider) {
+
+    this.preferencesComponent = preferencesComponent;
+  }
+
+  /**
+   * Gives each ErrorDialog a PreferencesErrorDialogInjector over preferencesComponent. A null
+   * instance throws from checkNotNull before construction.
+   */
+  @Override
+  public e.a.b_2 a(Object instance) {
+    return new PreferencesErrorDialogInjector(
+        preferencesComponent, Preconditions.checkNotNull((ErrorDialog) instance), null);
+  }
+}

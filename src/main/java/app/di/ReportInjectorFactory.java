@@ -1,0 +1,24 @@
+package app.di;
+
+import app.fragment.ComposeEntity;
+import dagger.internal.Preconditions;
+
+public final class ReportInjectorFactory
+    implements ComposeEntityInjectorFactory {
+  public final PreferencesActivityComponent preferencesComponent;
+
+  public ReportInjectorFactory(PreferencesActivityComponent preferencesComponent, AccountListProvider accountListProvider) {
+
+    this.preferencesComponent = preferencesComponent;
+  }
+
+  /**
+   * Builds a ReportInjector over preferencesComponent for each ComposeEntity. A null instance
+   * throws NullPointerException from checkNotNull.
+   */
+  @Override
+  public e.a.b_2 a(Object instance) {
+    return new ReportInjector(
+            preferencesComponent, Preconditions.checkNotNull((ComposeEntity) instance), null);
+  }
+}

@@ -1,0 +1,154 @@
+package app.di;
+
+import com.gabai.gabby.AboutActivity;
+import com.gabai.gabby.AccountActivity;
+import com.gabai.gabby.AccountListActivity;
+import com.gabai.gabby.ComposeActivity;
+import com.gabai.gabby.EditProfileActivity;
+import com.gabai.gabby.FavouritesActivity;
+import com.gabai.gabby.FiltersActivity;
+import com.gabai.gabby.LicenseActivity;
+import com.gabai.gabby.ListsActivity;
+import com.gabai.gabby.LoginActivity;
+import com.gabai.gabby.MainActivity;
+import com.gabai.gabby.ModalTimelineActivity;
+import com.gabai.gabby.PreferencesActivity;
+import com.gabai.gabby.SavedTootActivity;
+import com.gabai.gabby.SearchActivity;
+import com.gabai.gabby.SplashActivity;
+import com.gabai.gabby.TabPreferenceActivity;
+import com.gabai.gabby.ViewMediaActivity;
+import com.gabai.gabby.ViewTagActivity;
+import com.gabai.gabby.ViewThreadActivity;
+import com.gabai.gabby.components.instancemute.InstanceListActivity;
+import com.gabai.gabby.components.report.ReportActivity;
+import com.gabai.gabby.receiver.NotificationClearBroadcastReceiver;
+import com.gabai.gabby.receiver.SendStatusBroadcastReceiver;
+import com.gabai.gabby.service.SendTootService;
+
+import app.AboutContext;
+import app.PostEntity;
+import app.feature.common.DraftEntity;
+import app.feature.entities.ui.ErrorDialog;
+import app.feature.entities.ui.HashtagEntity;
+import app.feature.entities.ui.NotificationEntity;
+import app.feature.tasks.ui.AsyncTask;
+import app.fragment.BannerView;
+import app.fragment.ComposeEntity;
+import app.fragment.FilterFragment;
+import app.fragment.FilterItem;
+import app.fragment.FollowEntity;
+import app.fragment.ProfileEntity;
+import app.fragment.extra.FilterEntity;
+import app.fragment.extra.ReblogEntity;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import javax.inject.Provider;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Injector for SearchActivity. It also gives the activity a dispatching injector, so objects it
+ * hosts can be injected by class.
+ */
+public final class SearchActivitySubcomponent implements AndroidInjector<SearchActivity> {
+  public final AppComponent appComponent;
+  public Provider<ComposeEntityInjectorFactory> composeEntityFactory;
+  public Provider<FilterFragmentInjectorFactory> filterFragmentFactory;
+  public Provider<ProfileFactory> profileEntityFactory;
+  public Provider<BannerViewInjectorFactory> bannerViewFactory;
+  public Provider<FilterItemInjectorFactory> filterItemFactory;
+  public Provider<FollowEntityInjectorFactory> followEntityFactory;
+  public Provider<ReblogEntityInjectorFactory> reblogEntityFactory;
+  public Provider<FilterEntityInjectorFactory> filterEntityFactory;
+  public Provider<DraftEntityInjectorFactory> draftEntityFactory;
+  public Provider<PostEntityInjectorFactory> postEntityFactory;
+  public Provider<HashtagEntityInjectorFactory> hashtagEntityFactory;
+  public Provider<NotificationEntityInjectorFactory> notificationEntityFactory;
+  public Provider<ErrorDialogInjectorFactory> errorDialogFactory;
+  public Provider<AsyncTaskInjectorFactory> asyncTaskFactory;
+
+  /**
+   * Every provider field is assigned here, so inject() never finds one unset. Each provider gets
+   * this subcomponent, which lets its factories reach the app component.
+   */
+  public SearchActivitySubcomponent(AppComponent appComponent, SearchActivity activity, AccessMarker marker) {
+    this.appComponent = appComponent;
+    composeEntityFactory = new SearchComposeEntityFactoryProvider(this);
+    filterFragmentFactory = new SearchFilterFragmentFactoryProvider(this);
+    profileEntityFactory = new SearchProfileEntityFactoryProvider(this);
+    bannerViewFactory = new SearchBannerViewFactoryProvider(this);
+    filterItemFactory = new SearchFilterItemFactoryProvider(this);
+    followEntityFactory = new SearchFollowEntityFactoryProvider(this);
+    reblogEntityFactory = new SearchReblogEntityFactoryProvider(this);
+    filterEntityFactory = new SearchFilterEntityFactoryProvider(this);
+    draftEntityFactory = new SearchDraftEntityFactoryProvider(this);
+    postEntityFactory = new SearchPostEntityFactoryProvider(this);
+    hashtagEntityFactory = new SearchHashtagEntityFactoryProvider(this);
+    notificationEntityFactory = new SearchNotificationEntityFactoryProvider(this);
+    errorDialogFactory = new SearchErrorDialogFactoryProvider(this);
+    asyncTaskFactory = new SearchAsyncTaskFactoryProvider(this);
+  }
+
+  /**
+   * Plain fields are set first. The dispatching injector is built next from provider fields the
+   * constructor has already filled.
+   */
+  @Override
+  public void inject(SearchActivity activity) {
+    activity.state = appComponent.stateProvider.get();
+    activity.context = appComponent.contextProvider.get();
+    activity.mastodonApi = appComponent.mastodonApi.get();
+    // injector factories keyed by the class they inject
+    Map map = b.D.W.c(40);
+    // Forty classes are registered below. The first 26 reuse the app component's providers and the
+    // last 14 use this subcomponent's own. A repeated key would replace the earlier entry.
+    map.put(AboutContext.class, appComponent.aboutContextFactoryProvider);
+    map.put(MainActivity.class, appComponent.mainActivityFactoryProvider);
+    map.put(AccountActivity.class, appComponent.accountActivityFactoryProvider);
+    map.put(ListsActivity.class, appComponent.listsActivityFactoryProvider);
+    map.put(ComposeActivity.class, appComponent.composeActivityFactoryProvider);
+    map.put(EditProfileActivity.class, appComponent.editProfileActivityFactoryProvider);
+    map.put(AccountListActivity.class, appComponent.accountListActivityFactoryProvider);
+    map.put(ModalTimelineActivity.class, appComponent.modalTimelineActivityFactoryProvider);
+    map.put(ViewTagActivity.class, appComponent.viewTagActivityFactoryProvider);
+    map.put(ViewThreadActivity.class, appComponent.viewThreadActivityFactoryProvider);
+    map.put(FavouritesActivity.class, appComponent.favouritesActivityFactoryProvider);
+    map.put(SearchActivity.class, appComponent.searchActivityFactoryProvider);
+    map.put(AboutActivity.class, appComponent.aboutActivityFactoryProvider);
+    map.put(LoginActivity.class, appComponent.loginActivityFactoryProvider);
+    map.put(SplashActivity.class, appComponent.splashActivityFactoryProvider);
+    map.put(SavedTootActivity.class, appComponent.savedTootActivityFactoryProvider);
+    map.put(PreferencesActivity.class, appComponent.preferencesActivityFactoryProvider);
+    map.put(ViewMediaActivity.class, appComponent.viewMediaActivityFactoryProvider);
+    map.put(LicenseActivity.class, appComponent.licenseActivityFactoryProvider);
+    map.put(TabPreferenceActivity.class, appComponent.tabPreferenceActivityFactoryProvider);
+    map.put(FiltersActivity.class, appComponent.filtersActivityFactoryProvider);
+    map.put(ReportActivity.class, appComponent.reportActivityFactoryProvider);
+    map.put(InstanceListActivity.class, appComponent.instanceListActivityFactoryProvider);
+    map.put(SendTootService.class, appComponent.sendTootServiceFactoryProvider);
+    map.put(SendStatusBroadcastReceiver.class, appComponent.sendStatusBroadcastReceiverFactoryProvider);
+    map.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearBroadcastReceiverFactoryProvider);
+    map.put(ComposeEntity.class, composeEntityFactory);
+    map.put(FilterFragment.class, filterFragmentFactory);
+    map.put(ProfileEntity.class, profileEntityFactory);
+    map.put(BannerView.class, bannerViewFactory);
+    map.put(FilterItem.class, filterItemFactory);
+    map.put(FollowEntity.class, followEntityFactory);
+    map.put(ReblogEntity.class, reblogEntityFactory);
+    map.put(FilterEntity.class, filterEntityFactory);
+    map.put(DraftEntity.class, draftEntityFactory);
+    map.put(PostEntity.class, postEntityFactory);
+    map.put(HashtagEntity.class, hashtagEntityFactory);
+    map.put(NotificationEntity.class, notificationEntityFactory);
+    map.put(ErrorDialog.class, errorDialogFactory);
+    map.put(AsyncTask.class, asyncTaskFactory);
+    // After forty puts the size is never zero, so this always takes an unmodifiable view.
+    Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+    // No injectors are registered by class-name string.
+    Map map2 = Collections.emptyMap();
+    // Lookups go through the providers, so a factory is only made when its class is injected.
+    activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(map1, map2);
+  }
+}

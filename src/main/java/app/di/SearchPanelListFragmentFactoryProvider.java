@@ -1,0 +1,18 @@
+package app.di;
+
+public class SearchPanelListFragmentFactoryProvider implements h.a.a_2 {
+  public final SearchActivitySubcomponent component;
+
+  public SearchPanelListFragmentFactoryProvider(
+      SearchActivitySubcomponent searchActivityComponent) {
+    component = searchActivityComponent;
+  }
+
+  /**
+   * Each get() returns a new factory. The captured subcomponent is the only shared state.
+   */
+  @Override
+  public Object get() {
+    return new SearchPanelListFragmentFactory(component, null);
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.gabai.gabby.service.SendTootService;
+
+public final class SendTootInjector implements e.a.b_2 {
+
+  public final AppComponent appComponent;
+
+  public SendTootInjector(AppComponent appComponent, SendTootService sendTootService, AccountListProvider accountListProvider) {
+    this.appComponent = appComponent;
+  }
+
+  /**
+   * Sets all four service fields from appComponent. The service given to the constructor is not
+   * kept; only the one passed here is filled.
+   */
+  @Override
+  public void a(Object instance) {
+    SendTootService sendTootService = (SendTootService) instance;
+    sendTootService.client = appComponent.clientProvider.get();
+    sendTootService.sharedManager = appComponent.sharedManagerProvider.get();
+    sendTootService.eventHub = appComponent.eventHubProvider.get();
+    sendTootService.appDatabase = appComponent.appDatabaseProvider.get();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public class ShareProvider implements h.a.a_2 {
+    public final ViewTagInjector module;
+
+    public ShareProvider(ViewTagInjector viewTagInjector) {
+        this.module = viewTagInjector;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a fresh ShareFactory made with a null second argument.
+        return new ShareFactory(this.module, null);
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.fragment.list.ReblogEntity;
+
+public final class SoundInjectorFactory implements ReblogEntitySubcomponentFactory {
+
+   public final FavouritesActivitySubcomponent composeComponent;
+
+   public SoundInjectorFactory(final FavouritesActivitySubcomponent composeComponent,
+                               final AccountListProvider dummy) {
+
+      this.composeComponent = composeComponent;
+   }
+
+   /**
+    * Casting null succeeds, so the explicit check rejects a null ReblogEntity. Each call builds a
+    * new ReblogMembersInjector bound to this component.
+    */
+   @Override
+   public e.a.b_2 a(final Object injectee) {
+
+      final ReblogEntity instance = (ReblogEntity) injectee;
+      if (instance == null) {
+         throw new NullPointerException();
+      }
+      return new ReblogMembersInjector(composeComponent, instance, null);
+   }
+}

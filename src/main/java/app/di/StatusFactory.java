@@ -1,0 +1,22 @@
+package app.di;
+
+import app.feature.draft.DraftEntity;
+
+public final class StatusFactory implements DraftEntityInjectorFactory {
+    public final ListsActivityComponent component;
+
+    public StatusFactory(ListsActivityComponent listsActivityComponent, AccountListProvider accountListProvider) {
+        this.component = listsActivityComponent;
+    }
+
+    @Override
+    public e.a.b_2 a(Object o) {
+        // A wrong type fails at this cast. A null passes the cast and is rejected below.
+        DraftEntity instance = (DraftEntity) o;
+        if (instance != null) {
+            // Each call returns a new injector, and none is reused.
+            return new StatusMembersInjector(this.component, instance, null);
+        }
+        throw new NullPointerException();
+    }
+}

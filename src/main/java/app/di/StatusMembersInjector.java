@@ -1,0 +1,27 @@
+package app.di;
+
+import app.feature.draft.DraftEntity;
+import com.gabai.gabby.db.AppDatabase;
+
+public final class StatusMembersInjector implements DraftEntityInjector {
+    public final ListsActivityComponent component;
+
+    public StatusMembersInjector(ListsActivityComponent component, DraftEntity statusViewModel, AccountListProvider accountListProvider) {
+        this.component = component;
+    }
+
+    /**
+     * Sets four fields, all read through this.component.appComponent. A null argument fails at the
+     * first assignment.
+     */
+    @Override
+    public void a(Object o) {
+        DraftEntity container = (DraftEntity) o;
+        container.mastodonApi = this.component.appComponent.mastodonApi.get();
+        container.preferences = this.component.appComponent.preferences.get();
+        // repository is built by the static AppComponent helper, not taken from a field.
+        container.repository = AppComponent.provideRepository(this.component.appComponent);
+        container.sessionState = this.component.appComponent.sessionState.get();
+        AppDatabase appDatabase = this.component.appComponent.database.get();
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import app.components.draft.DraftEntity;
+import com.gabai.gabby.db.AppDatabase;
+
+public final class ThemeMembersInjector implements ReportInjectorInterface {
+
+   public final AccountListInjector profileComponent;
+
+   public ThemeMembersInjector(final AccountListInjector profileComponent,
+                               final DraftEntity instance,
+                               final AccountListProvider dummy) {
+
+      this.profileComponent = profileComponent;
+   }
+
+   /**
+    * Sets four fields in order; if a provider throws, the earlier ones stay assigned. The
+    * repository comes from a static AppComponent call.
+    */
+   @Override
+   public void a(final Object injectee) {
+
+      final DraftEntity instance = (DraftEntity) injectee;
+      instance.mastodonApi = profileComponent.appComponent.mastodonApi.get();
+      instance.context = profileComponent.appComponent.context.get();
+      instance.repository = AppComponent.provideRepository(profileComponent.appComponent);
+      instance.cacheManager = profileComponent.appComponent.cacheManager.get();
+      final AppDatabase database = profileComponent.appComponent.database.get();
+   }
+}

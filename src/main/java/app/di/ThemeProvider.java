@@ -1,0 +1,15 @@
+package app.di;
+
+public class ThemeProvider implements h.a.a_2 {
+    public final SearchActivitySubcomponent module;
+
+    public ThemeProvider(SearchActivitySubcomponent searchActivitySubcomponent) {
+        this.module = searchActivitySubcomponent;
+    }
+
+    @Override
+    public Object get() {
+        // A fresh ThemeFactory is built per call, with null passed last.
+        return new ThemeFactory(this.module, null);
+    }
+}

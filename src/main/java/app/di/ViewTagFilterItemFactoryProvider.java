@@ -1,0 +1,17 @@
+package app.di;
+
+public class ViewTagFilterItemFactoryProvider implements h.a.a_2 {
+  public final ViewTagInjector component;
+
+  public ViewTagFilterItemFactoryProvider(ViewTagInjector viewTagComponent) {
+    component = viewTagComponent;
+  }
+
+  /**
+   * get() makes a new factory every time for this view-tag injector.
+   */
+  @Override
+  public Object get() {
+    return new ViewTagFilterItemFactory(component, null);
+  }
+}

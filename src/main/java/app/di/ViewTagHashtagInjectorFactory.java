@@ -1,0 +1,24 @@
+package app.di;
+
+import app.feature.profile.view.HashtagEntity;
+
+public final class ViewTagHashtagInjectorFactory implements HashtagEntitySubcomponentFactory {
+    public final ViewTagInjector viewTagInjector;
+
+    public ViewTagHashtagInjectorFactory(ViewTagInjector viewTagInjector, AccountListProvider accountListProvider) {
+        this.viewTagInjector = viewTagInjector;
+    }
+
+    /**
+     * Any type but HashtagEntity throws ClassCastException at the cast. Null is caught below, so
+     * no injector is built for it.
+     */
+    @Override
+    public e.a.b_2 a(Object instance) {
+        HashtagEntity hashtagEntity = (HashtagEntity) instance;
+        if (hashtagEntity == null) {
+            throw new NullPointerException();
+        }
+        return new ViewTagHashtagInjector(this.viewTagInjector, hashtagEntity, null);
+    }
+}

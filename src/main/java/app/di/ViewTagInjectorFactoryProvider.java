@@ -1,0 +1,17 @@
+package app.di;
+
+public class ViewTagInjectorFactoryProvider implements h.a.a_2 {
+  public final AppComponent component;
+
+  public ViewTagInjectorFactoryProvider(AppComponent appComponent) {
+    component = appComponent;
+  }
+
+  /**
+   * Builds a new factory per call, bound to the app component.
+   */
+  @Override
+  public Object get() {
+    return new ViewTagInjectorFactory(component, null);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.fragment.FilterItem;
+
+public final class ViewThreadFilterItemFactory implements ThemeSubcomponentFactory {
+
+  public final ViewThreadActivityInjector viewThreadTagProvider;
+
+  public ViewThreadFilterItemFactory(
+      ViewThreadActivityInjector viewThreadTagProvider, AccessMarker marker) {
+    this.viewThreadTagProvider = viewThreadTagProvider;
+  }
+
+  @Override
+  public e.a.b_2 a(Object o) {
+    FilterItem foretootView = (FilterItem) o;
+    // A null FilterItem passes the cast, so it is refused here before a
+    // ViewThreadFilterItemInjector is created.
+    if (foretootView == null) {
+      throw new NullPointerException();
+    }
+    return new ViewThreadFilterItemInjector(viewThreadTagProvider, foretootView, null);
+  }
+}

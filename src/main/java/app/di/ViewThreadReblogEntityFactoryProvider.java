@@ -1,0 +1,18 @@
+package app.di;
+
+public class ViewThreadReblogEntityFactoryProvider implements h.a.a_2 {
+  public final ViewThreadActivityInjector component;
+
+  public ViewThreadReblogEntityFactoryProvider(
+      ViewThreadActivityInjector viewThreadActivityComponent) {
+    component = viewThreadActivityComponent;
+  }
+
+  /**
+   * No factory is reused; each get() creates one over the same injector.
+   */
+  @Override
+  public Object get() {
+    return new ViewThreadReblogEntityFactory(component, null);
+  }
+}
