@@ -1,8 +1,9 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.AboutActivity;
 
-public final class AboutActivityFactory implements e.a.a_2 {
+public final class AboutActivityFactory implements AndroidInjector.Factory {
 
   public final AppComponent component;
 
@@ -11,7 +12,7 @@ public final class AboutActivityFactory implements e.a.a_2 {
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     AboutActivity foretootView = (AboutActivity) o;
     // A null instance is rejected here, since the cast above lets null through.
     if (foretootView == null) {

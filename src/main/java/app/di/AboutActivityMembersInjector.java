@@ -1,8 +1,9 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.AboutActivity;
 
-public final class AboutActivityMembersInjector implements e.a.b_2 {
+public final class AboutActivityMembersInjector implements AndroidInjector {
 
   public final AppComponent component;
 
@@ -16,7 +17,7 @@ public final class AboutActivityMembersInjector implements e.a.b_2 {
    * fails the cast before any of them is set.
    */
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     AboutActivity instance = (AboutActivity) o;
     instance.activityService = component.activityServiceProvider.get();
     instance.coreService = component.coreServiceProvider.get();

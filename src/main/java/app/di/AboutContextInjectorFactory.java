@@ -1,9 +1,10 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.AboutContext;
 import dagger.internal.Preconditions;
 
-public final class AboutContextInjectorFactory implements e.a.a_2 {
+public final class AboutContextInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public AboutContextInjectorFactory(AppComponent appComponent, AccountListProvider accountListProvider) {
@@ -14,7 +15,7 @@ public final class AboutContextInjectorFactory implements e.a.a_2 {
    * Makes a new AboutContextInjector per call. The instance must be a non-null AboutContext.
    */
   @Override
-  public e.a.b_2 a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new AboutContextInjector(
             appComponent, Preconditions.checkNotNull((AboutContext) instance), null);
   }

@@ -1,8 +1,9 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.AccountActivity;
 
-public final class AccountActivityFactory implements e.a.a_2 {
+public final class AccountActivityFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public AccountActivityFactory(AppComponent appComponent, AccountListProvider accountListProvider) {
@@ -10,7 +11,7 @@ public final class AccountActivityFactory implements e.a.a_2 {
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // Only AccountActivity is accepted, and a null yields NullPointerException rather than an
         // injector.
         AccountActivity instance = (AccountActivity) o;

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AccountListFilterItemFactoryProvider implements h.a.a_2 {
+public class AccountListFilterItemFactoryProvider implements Provider {
   public final AccountListInjector component;
 
   public AccountListFilterItemFactoryProvider(AccountListInjector accountListInjector) {

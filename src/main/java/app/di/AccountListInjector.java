@@ -1,4 +1,7 @@
 package app.di;
+import dagger.internal.DaggerCollections;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
 
 import app.AboutContext;
 import app.PostEntity;
@@ -50,7 +53,7 @@ import javax.inject.Provider;
  * Fills an AccountListActivity and gives it a class-keyed table of factories for the objects
  * created under it. The table is rebuilt on each call to a.
  */
-public final class AccountListInjector implements e.a.b_2 {
+public final class AccountListInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   /**
@@ -117,7 +120,7 @@ public final class AccountListInjector implements e.a.b_2 {
    * anything is set.
    */
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     AccountListActivity accountListActivity = (AccountListActivity) instance;
     // Only activityHelper and sharedManager are set here. Unlike ViewTagInjector, no client is
     // filled.
@@ -125,7 +128,7 @@ public final class AccountListInjector implements e.a.b_2 {
     accountListActivity.sharedManager = appComponent.sharedManagerProvider.get();
     // 40 matches the entries put below: 26 app-wide keys plus 14 served by this injector.
     Map injectorFactories =
-        b.D.W.c(40);
+        DaggerCollections.newLinkedHashMapWithExpectedSize(40);
     // Class keys must be unique, because a repeated put silently replaces the earlier factory.
     // These 26 entries reuse appComponent's providers unchanged.
     injectorFactories.put(AboutContext.class, appComponent.aboutContextFactoryProvider);
@@ -189,7 +192,7 @@ public final class AccountListInjector implements e.a.b_2 {
     // Wrapping read-only keeps later code from changing the table. With 40 entries the size check
     // always picks the wrapped map, and the second map is always empty.
     accountListActivity.dispatchingAndroidInjector =
-        new e.a.d_2<>(
+        DispatchingAndroidInjector_Factory.newInstance(
             injectorFactories.size() != 0
                 ? Collections.unmodifiableMap(injectorFactories)
                 : Collections.emptyMap(),

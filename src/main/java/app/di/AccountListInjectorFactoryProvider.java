@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AccountListInjectorFactoryProvider implements h.a.a_2 {
+public class AccountListInjectorFactoryProvider implements Provider {
   public final AppComponent component;
 
   public AccountListInjectorFactoryProvider(AppComponent appComponent) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AccountListPageFragmentFactoryProvider implements h.a.a_2 {
+public class AccountListPageFragmentFactoryProvider implements Provider {
   public final AccountListInjector component;
 
   public AccountListPageFragmentFactoryProvider(AccountListInjector accountListInjector) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AccountListPanelFragmentFactoryProvider implements h.a.a_2 {
+public class AccountListPanelFragmentFactoryProvider implements Provider {
   public final AccountListInjector component;
 
   public AccountListPanelFragmentFactoryProvider(AccountListInjector accountListInjector) {

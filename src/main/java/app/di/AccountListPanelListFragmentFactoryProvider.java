@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AccountListPanelListFragmentFactoryProvider implements h.a.a_2 {
+public class AccountListPanelListFragmentFactoryProvider implements Provider {
   public final AccountListInjector component;
 
   public AccountListPanelListFragmentFactoryProvider(AccountListInjector accountListInjector) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AccountListPostEntityFactoryProvider implements h.a.a_2 {
+public class AccountListPostEntityFactoryProvider implements Provider {
   public final AccountListInjector component;
 
   public AccountListPostEntityFactoryProvider(AccountListInjector accountListInjector) {

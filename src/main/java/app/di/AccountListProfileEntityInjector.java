@@ -17,7 +17,7 @@ public final class AccountListProfileEntityInjector
    * throws at the cast.
    */
   @Override
-  public void a(Object arg) {
+  public void inject(Object arg) {
     ProfileEntity injectedMember = (ProfileEntity) arg;
     injectedMember.client = accountListInjector.appComponent.clientProvider.get();
     injectedMember.sharedManager = accountListInjector.appComponent.sharedManagerProvider.get();

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AccountProvider implements h.a.a_2 {
+public class AccountProvider implements Provider {
     public final AppInjector parent;
 
     public AccountProvider(AppInjector p) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AccountSettingsProvider implements h.a.a_2 {
+public class AccountSettingsProvider implements Provider {
     public final AppInjector parent;
 
     public AccountSettingsProvider(AppInjector p) {

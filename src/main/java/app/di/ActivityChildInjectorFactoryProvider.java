@@ -1,9 +1,10 @@
 package app.di;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ActivityChildInjectorFactory; nothing is cached.
  */
-public class ActivityChildInjectorFactoryProvider implements h.a.a_2 {
+public class ActivityChildInjectorFactoryProvider implements Provider {
 	
 	public final ActivityInjector activityInjector;
 

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.FollowEntity;
 
@@ -11,7 +12,7 @@ public final class ActivityFollowEntityFactory implements FollowEntityInjectorFa
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     FollowEntity foretootView = (FollowEntity) o;
     // Because the cast accepts null, this explicit check keeps a null FollowEntity from reaching
     // the injector.

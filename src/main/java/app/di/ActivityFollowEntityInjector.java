@@ -12,7 +12,7 @@ public final class ActivityFollowEntityInjector implements FollowEntityInjector 
   }
 
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     // Fields are set through the BaseEntity type, so FollowEntity must remain a BaseEntity subtype
     // for this to compile.
     BaseEntity instance = (FollowEntity) o;

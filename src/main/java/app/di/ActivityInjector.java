@@ -1,4 +1,8 @@
 package app.di;
+import javax.inject.Provider;
+import dagger.internal.DaggerCollections;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
 
 import app.AboutContext;
 import app.PostEntity;
@@ -48,22 +52,22 @@ import java.util.Map;
  * Injects a ModalTimelineActivity and hands it its own injector map, built from app-wide factories
  * plus fourteen providers held here.
  */
-public final class ActivityInjector implements e.a.b_2 {
+public final class ActivityInjector implements AndroidInjector {
     public final AppComponent component;
-    public h.a.a_2<FilterItemInjectorFactory> dataSourceFactory;
-    public h.a.a_2<PostEntityInjectorFactory> draftFactory;
-    public h.a.a_2<ComposeEntityInjectorFactory> bookmarkFactory;
-    public h.a.a_2<FollowEntityInjectorFactory> followFactory;
-    public h.a.a_2<HashtagEntityInjectorFactory> hashtagFactory;
-    public h.a.a_2<ReblogEntityInjectorFactory> reblogFactory;
-    public h.a.a_2<NotificationEntityInjectorFactory> notificationFactory;
-    public h.a.a_2<ErrorDialogInjectorFactory> mediaFactory;
-    public h.a.a_2<ConversationEntityInjectorFactory> conversationFactory;
-    public h.a.a_2<FilterEntityInjectorFactory> filterFactory;
-    public h.a.a_2<FilterFragmentInjectorFactory> listFactory;
-    public h.a.a_2<ProfileFactory> profileFactory;
-    public h.a.a_2<TimelineInjectorFactory> timelineFactory;
-    public h.a.a_2<DraftEntityInjectorFactory> statusFactory;
+    public Provider<FilterItemInjectorFactory> dataSourceFactory;
+    public Provider<PostEntityInjectorFactory> draftFactory;
+    public Provider<ComposeEntityInjectorFactory> bookmarkFactory;
+    public Provider<FollowEntityInjectorFactory> followFactory;
+    public Provider<HashtagEntityInjectorFactory> hashtagFactory;
+    public Provider<ReblogEntityInjectorFactory> reblogFactory;
+    public Provider<NotificationEntityInjectorFactory> notificationFactory;
+    public Provider<ErrorDialogInjectorFactory> mediaFactory;
+    public Provider<ConversationEntityInjectorFactory> conversationFactory;
+    public Provider<FilterEntityInjectorFactory> filterFactory;
+    public Provider<FilterFragmentInjectorFactory> listFactory;
+    public Provider<ProfileFactory> profileFactory;
+    public Provider<TimelineInjectorFactory> timelineFactory;
+    public Provider<DraftEntityInjectorFactory> statusFactory;
 
     /**
      * Every provider is given this injector while it is still being constructed. component is
@@ -94,7 +98,7 @@ public final class ActivityInjector implements e.a.b_2 {
      * the first assignment, and a wrong type fails at the cast.
      */
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         ModalTimelineActivity handler = (ModalTimelineActivity) o;
         // The app component's fields are read at call time, so reassigning them there affects the
         // next injection.
@@ -103,7 +107,7 @@ public final class ActivityInjector implements e.a.b_2 {
         handler.mastodonApi = this.component.mastodonApi.get();
         // Exactly 40 entries follow: 26 activity, service and receiver keys from the app
         // component, then 14 local ones.
-        Map map = b.D.W.c(40);
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
         // Keys are Class objects, so each type appears once. A repeated put would silently replace
         // the earlier factory.
         map.put(AboutContext.class, this.component.aboutContextFactory);
@@ -153,6 +157,6 @@ public final class ActivityInjector implements e.a.b_2 {
         // chosen. Writes through it throw UnsupportedOperationException.
         Map factories = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         // The second map passed is always empty here.
-        handler.androidInjector = new e.a.d_2<>(factories, Collections.emptyMap());
+        handler.androidInjector = DispatchingAndroidInjector_Factory.newInstance(factories, Collections.emptyMap());
     }
 }

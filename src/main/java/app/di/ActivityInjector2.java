@@ -1,4 +1,10 @@
 package app.di;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import dagger.internal.Preconditions;
+import dagger.android.HasAndroidInjector;
+import dagger.android.HasActivityInjector;
+import dagger.android.AndroidInjector;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,29 +22,29 @@ public final class ActivityInjector2 {
 
   /**
    * The injector always comes from the application, never from the activity. An application that
-   * does not implement e.a.f_2 throws RuntimeException.
+   * does not implement HasAndroidInjector throws RuntimeException.
    */
   public final void injectActivity(Activity activity) {
-    if ((activity instanceof e.a.f_2) || (activity instanceof FeatureFlags)) {
-      b.D.W.c(activity, "activity");
+    if ((activity instanceof HasAndroidInjector) || (activity instanceof FeatureFlags)) {
+      Preconditions.checkNotNull(activity, "activity");
       Application application = activity.getApplication();
-      e.a.b_2<Object> androidInjector;
-      if (application instanceof e.a.f_2) {
-        androidInjector = ((e.a.f_2)application).c();
-        b.D.W.a(androidInjector, "%s.androidInjector() returned null", application.getClass());
+      AndroidInjector<Object> androidInjector;
+      if (application instanceof HasAndroidInjector) {
+        androidInjector = ((HasAndroidInjector)application).androidInjector();
+        Preconditions.checkNotNull(androidInjector, "%s.androidInjector() returned null", application.getClass());
       } else {
-        throw new RuntimeException(String.format("%s does not implement %s or %s", application.getClass().getCanonicalName(), e.a.f_2.class.getCanonicalName(), e.a.e_2.class.getCanonicalName()));
+        throw new RuntimeException(String.format("%s does not implement %s or %s", application.getClass().getCanonicalName(), HasAndroidInjector.class.getCanonicalName(), HasActivityInjector.class.getCanonicalName()));
       }
 
-      e.a.b_2<Object> injector = androidInjector;
-      injector.a(activity);
+      AndroidInjector<Object> injector = androidInjector;
+      injector.inject(activity);
     }
     // This runs whether or not the activity was injected above. Each call adds another
     // registration, so calling twice for one activity registers two callbacks.
-    if (activity instanceof b.p.a.o) {
-      b.p.a.t fragmentManager = ((b.p.a.o)activity).k();
+    if (activity instanceof FragmentActivity) {
+      FragmentManager fragmentManager = ((FragmentActivity)activity).getSupportFragmentManager();
       FragmentInjectionCallbacks callbacks = new FragmentInjectionCallbacks();
-      ((b.p.a.L) fragmentManager).q.add(new b.p.a.G(callbacks, true));
+      fragmentManager.registerFragmentLifecycleCallbacks(callbacks, true);
     }
 
   }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.FilterItem;
 import dagger.internal.Preconditions;
@@ -17,7 +18,7 @@ public final class ActivityInjectorFactory
    * NullPointerException from checkNotNull.
    */
   @Override
-  public e.a.b_2 a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new MainFilterItemInjector(
             mainComponent, Preconditions.checkNotNull((FilterItem) instance), null);
   }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.panels.view.PanelFragment;
 
@@ -11,7 +12,7 @@ public final class ActivityPanelFragmentFactory implements PanelFragmentInjector
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     PanelFragment foretootView = (PanelFragment) o;
     // The cast accepts null, so this check alone stops a null PanelFragment from getting an
     // injector.

@@ -16,7 +16,7 @@ public final class ActivityPanelFragmentInjector implements PanelFragmentInjecto
    * fields are left as they were.
    */
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     PanelFragment instance = (PanelFragment) o;
     instance.fragmentService = component.component.fragmentServiceProvider.get();
     instance.coreService = component.component.coreServiceProvider.get();

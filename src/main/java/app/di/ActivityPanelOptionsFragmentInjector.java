@@ -17,7 +17,7 @@ public final class ActivityPanelOptionsFragmentInjector implements PanelOptionsF
    * each injection.
    */
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     ((PanelOptionsFragment) o).fragmentService =
         component.component.fragmentServiceProvider.get();
   }

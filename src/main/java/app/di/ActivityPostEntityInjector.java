@@ -15,7 +15,7 @@ public final class ActivityPostEntityInjector
    * Only store is set. It is read from activityInjector's component each time this runs.
    */
   @Override
-  public void a(Object arg) {
+  public void inject(Object arg) {
     PostEntity injectedMember = (PostEntity) arg;
     injectedMember.store = activityInjector.component.storeProvider.get();
   }

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AnnouncementProvider implements h.a.a_2 {
+public class AnnouncementProvider implements Provider {
     public final FavouritesActivitySubcomponent module;
 
     public AnnouncementProvider(FavouritesActivitySubcomponent favouritesActivitySubcomponent) {

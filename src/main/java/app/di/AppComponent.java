@@ -1,4 +1,15 @@
 package app.di;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.SetFactory;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.Gson;
+import androidx.lifecycle.ViewModel;
 
 import android.app.Application;
 import android.content.Context;
@@ -46,59 +57,59 @@ public final class AppComponent implements ApplicationComponent {
     public final TuskyApplication application;
     public final AppModule appModule;
     public final DatabaseModule databaseModule;
-    public h.a.a_2<AboutContextInjectorFactory> aboutContextProvider;
-    public h.a.a_2<MainInjectorFactory> mainActivityProvider;
-    public h.a.a_2<AccountActivityFactory> accountActivityProvider;
-    public h.a.a_2<ListsInjectorFactory> listsActivityProvider;
-    public h.a.a_2<ComposeInjectorFactory> composeActivityProvider;
-    public h.a.a_2<EditProfileInjectorFactory> editProfileActivityProvider;
-    public h.a.a_2<AccountListInjectorFactory> accountListActivityProvider;
-    public h.a.a_2<ModalTimelineInjectorFactory> modalTimelineActivityProvider;
-    public h.a.a_2<ViewTagInjectorFactory> viewTagActivityProvider;
-    public h.a.a_2<ViewThreadInjectorFactory> viewThreadActivityProvider;
-    public h.a.a_2<FavouritesInjectorFactory> favouritesActivityProvider;
-    public h.a.a_2<SearchInjectorFactory> searchActivityProvider;
-    public h.a.a_2<AboutActivityFactory> aboutActivityProvider;
-    public h.a.a_2<LoginActivityFactory> loginActivityProvider;
-    public h.a.a_2<SplashInjectorFactory> splashActivityProvider;
-    public h.a.a_2<SavedTootInjectorFactory> savedTootActivityProvider;
-    public h.a.a_2<PreferencesInjectorFactory> preferencesActivityProvider;
-    public h.a.a_2<ViewMediaInjectorFactory> viewMediaActivityProvider;
-    public h.a.a_2<LicenseInjectorFactory> licenseActivityProvider;
-    public h.a.a_2<TabPreferenceInjectorFactory> tabPreferenceActivityProvider;
-    public h.a.a_2<FiltersActivityInjectorFactory> filtersActivityProvider;
-    public h.a.a_2<ReportActivityFactory> reportActivityProvider;
-    public h.a.a_2<InstanceListInjectorFactory> instanceListActivityProvider;
-    public h.a.a_2<SendTootInjectorFactory> sendTootServiceProvider;
-    public h.a.a_2<SendStatusReceiverInjectorFactory> sendStatusReceiverProvider;
-    public h.a.a_2<NotificationClearReceiverInjectorFactory> notificationClearReceiverProvider;
-    public h.a.a_2<TuskyApplication> tuskyApplicationProvider;
-    public h.a.a_2<CacheManager> cacheManagerProvider;
-    public h.a.a_2<Application> applicationProvider;
-    public h.a.a_2<Context> contextProvider;
-    public h.a.a_2<l.W> okHttpProvider;
-    public h.a.a_2<d.f.b.w<?>> spannedAdapterProvider;
-    public h.a.a_2<Map<Class<?>, d.f.b.w<?>>> adapterMapProvider;
-    public h.a.a_2<d.f.b.r> gsonProvider;
-    public h.a.a_2<Converter.Factory> gsonConverterFactoryProvider;
-    public h.a.a_2<Set<Converter.Factory>> converterFactoriesProvider;
-    public h.a.a_2<Retrofit> retrofitProvider;
-    public h.a.a_2<MastodonApi> mastodonApi;
-    public h.a.a_2<Settings> settingsProvider;
-    public h.a.a_2<HttpConfig> httpConfigProvider;
-    public h.a.a_2<AppDatabase> appDatabaseProvider;
-    public h.a.a_2<DraftRepository> repositoryProvider;
-    public h.a.a_2<Broadcaster> broadcasterProvider;
-    public h.a.a_2<UserViewModel> userProvider;
-    public h.a.a_2<TokenViewModel> tokenProvider;
-    public h.a.a_2<ApiService> apiServiceProvider;
-    public h.a.a_2<DraftViewModel> draftRepositoryProvider;
-    public h.a.a_2<CacheViewModel> cacheProvider;
-    public h.a.a_2<StreamViewModel> streamProvider;
-    public h.a.a_2<HashtagRepository> hashtagRepositoryProvider;
-    public h.a.a_2<ProfileViewModel> profileViewModelProvider;
-    public h.a.a_2<Map<Class<? extends b.r.J>, h.a.a_2<b.r.J>>> viewModelMapProvider;
-    public h.a.a_2<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<AboutContextInjectorFactory> aboutContextProvider;
+    public Provider<MainInjectorFactory> mainActivityProvider;
+    public Provider<AccountActivityFactory> accountActivityProvider;
+    public Provider<ListsInjectorFactory> listsActivityProvider;
+    public Provider<ComposeInjectorFactory> composeActivityProvider;
+    public Provider<EditProfileInjectorFactory> editProfileActivityProvider;
+    public Provider<AccountListInjectorFactory> accountListActivityProvider;
+    public Provider<ModalTimelineInjectorFactory> modalTimelineActivityProvider;
+    public Provider<ViewTagInjectorFactory> viewTagActivityProvider;
+    public Provider<ViewThreadInjectorFactory> viewThreadActivityProvider;
+    public Provider<FavouritesInjectorFactory> favouritesActivityProvider;
+    public Provider<SearchInjectorFactory> searchActivityProvider;
+    public Provider<AboutActivityFactory> aboutActivityProvider;
+    public Provider<LoginActivityFactory> loginActivityProvider;
+    public Provider<SplashInjectorFactory> splashActivityProvider;
+    public Provider<SavedTootInjectorFactory> savedTootActivityProvider;
+    public Provider<PreferencesInjectorFactory> preferencesActivityProvider;
+    public Provider<ViewMediaInjectorFactory> viewMediaActivityProvider;
+    public Provider<LicenseInjectorFactory> licenseActivityProvider;
+    public Provider<TabPreferenceInjectorFactory> tabPreferenceActivityProvider;
+    public Provider<FiltersActivityInjectorFactory> filtersActivityProvider;
+    public Provider<ReportActivityFactory> reportActivityProvider;
+    public Provider<InstanceListInjectorFactory> instanceListActivityProvider;
+    public Provider<SendTootInjectorFactory> sendTootServiceProvider;
+    public Provider<SendStatusReceiverInjectorFactory> sendStatusReceiverProvider;
+    public Provider<NotificationClearReceiverInjectorFactory> notificationClearReceiverProvider;
+    public Provider<TuskyApplication> tuskyApplicationProvider;
+    public Provider<CacheManager> cacheManagerProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<Context> contextProvider;
+    public Provider<OkHttpClient> okHttpProvider;
+    public Provider<JsonDeserializer<?>> spannedAdapterProvider;
+    public Provider<Map<Class<?>, JsonDeserializer<?>>> adapterMapProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Converter.Factory> gsonConverterFactoryProvider;
+    public Provider<Set<Converter.Factory>> converterFactoriesProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<MastodonApi> mastodonApi;
+    public Provider<Settings> settingsProvider;
+    public Provider<HttpConfig> httpConfigProvider;
+    public Provider<AppDatabase> appDatabaseProvider;
+    public Provider<DraftRepository> repositoryProvider;
+    public Provider<Broadcaster> broadcasterProvider;
+    public Provider<UserViewModel> userProvider;
+    public Provider<TokenViewModel> tokenProvider;
+    public Provider<ApiService> apiServiceProvider;
+    public Provider<DraftViewModel> draftRepositoryProvider;
+    public Provider<CacheViewModel> cacheProvider;
+    public Provider<StreamViewModel> streamProvider;
+    public Provider<HashtagRepository> hashtagRepositoryProvider;
+    public Provider<ProfileViewModel> profileViewModelProvider;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * networkModule is not stored; it is used only while building the network providers below.
@@ -138,38 +149,38 @@ public final class AppComponent implements ApplicationComponent {
         this.notificationClearReceiverProvider = new NotificationClearReceiverInjectorFactoryProvider(this);
         // Everything app-level below depends on tuskyApplicationProvider, directly or through
         // applicationProvider, so it is assigned first.
-        this.tuskyApplicationProvider = e.b.e_2.a(application);
+        this.tuskyApplicationProvider = InstanceFactory.create(application);
         // cacheManagerProvider must exist before the OkHttp, UserViewModel and DraftViewModel
         // providers that take it.
-        this.cacheManagerProvider = e.b.c_2.a(new ProvideCacheManagerModule(appModule, this.tuskyApplicationProvider));
+        this.cacheManagerProvider = DoubleCheck.provider(new ProvideCacheManagerModule(appModule, this.tuskyApplicationProvider));
         this.applicationProvider = new ProvideApplicationModule(appModule, this.tuskyApplicationProvider);
         this.contextProvider = new ProvideContextModule(appModule, this.applicationProvider);
-        this.okHttpProvider = e.b.c_2.a(new ProvideOkHttpClientModule(networkModule, this.cacheManagerProvider, this.contextProvider));
+        this.okHttpProvider = DoubleCheck.provider(new ProvideOkHttpClientModule(networkModule, this.cacheManagerProvider, this.contextProvider));
         this.spannedAdapterProvider = new ProvideSpannedAdapterModule(networkModule);
         // The 1 matches the single Spanned entry added next.
-        e.b.g_2 adapterMapBuilder = e.b.h_2.a(1);
-        adapterMapBuilder.a(Spanned.class, this.spannedAdapterProvider);
-        this.adapterMapProvider = adapterMapBuilder.a();
+        MapFactory.Builder adapterMapBuilder = MapFactory.builder(1);
+        adapterMapBuilder.put(Spanned.class, this.spannedAdapterProvider);
+        this.adapterMapProvider = adapterMapBuilder.build();
         // Gson is given adapterMapProvider, so the adapter map must be complete before this line.
-        this.gsonProvider = e.b.c_2.a(new ProvideGsonModule(networkModule, this.adapterMapProvider));
-        this.gsonConverterFactoryProvider = e.b.c_2.a(new ProvideGsonConverterModule(networkModule, this.gsonProvider));
+        this.gsonProvider = DoubleCheck.provider(new ProvideGsonModule(networkModule, this.adapterMapProvider));
+        this.gsonConverterFactoryProvider = DoubleCheck.provider(new ProvideGsonConverterModule(networkModule, this.gsonProvider));
         // The (1, 0) arguments go with the one provider added to its a collection below.
-        e.b.m_2 converterFactoriesBuilder = e.b.n_2.a(1, 0);
-        converterFactoriesBuilder.a.add(this.gsonConverterFactoryProvider);
-        this.converterFactoriesProvider = converterFactoriesBuilder.a();
+        SetFactory.Builder converterFactoriesBuilder = SetFactory.builder(1, 0);
+        converterFactoriesBuilder.addProvider(this.gsonConverterFactoryProvider);
+        this.converterFactoriesProvider = converterFactoriesBuilder.build();
         // Retrofit needs both the HTTP client and the converter set, so both must be built above.
         // mastodonApi in turn needs retrofitProvider.
-        this.retrofitProvider = e.b.c_2.a(new ProvideRetrofitModule(networkModule, this.okHttpProvider, this.converterFactoriesProvider));
-        this.mastodonApi = e.b.c_2.a(new ProvideMastodonApiModule(networkModule, this.retrofitProvider));
+        this.retrofitProvider = DoubleCheck.provider(new ProvideRetrofitModule(networkModule, this.okHttpProvider, this.converterFactoriesProvider));
+        this.mastodonApi = DoubleCheck.provider(new ProvideMastodonApiModule(networkModule, this.retrofitProvider));
         // Settings comes from a shared SettingsFactory instance, not from one of this component's
         // modules.
-        this.settingsProvider = e.b.c_2.a(SettingsFactory.INSTANCE);
-        this.httpConfigProvider = e.b.c_2.a(new ProvideHttpConfigModule(appModule));
-        this.appDatabaseProvider = e.b.c_2.a(new ProvideAppDatabaseModule(appModule, this.tuskyApplicationProvider));
+        this.settingsProvider = DoubleCheck.provider(SettingsFactory.INSTANCE);
+        this.httpConfigProvider = DoubleCheck.provider(new ProvideHttpConfigModule(appModule));
+        this.appDatabaseProvider = DoubleCheck.provider(new ProvideAppDatabaseModule(appModule, this.tuskyApplicationProvider));
         // The draft repository needs mastodonApi and appDatabaseProvider, both assigned above.
-        this.repositoryProvider = e.b.c_2.a(new DraftRepositoryFactory(this.mastodonApi, this.appDatabaseProvider));
-        this.broadcasterProvider = e.b.c_2.a(new ProvideBroadcasterModule(appModule));
-        // These view-model providers are assigned directly rather than passed through e.b.c_2.a,
+        this.repositoryProvider = DoubleCheck.provider(new DraftRepositoryFactory(this.mastodonApi, this.appDatabaseProvider));
+        this.broadcasterProvider = DoubleCheck.provider(new ProvideBroadcasterModule(appModule));
+        // These view-model providers are assigned directly rather than passed through DoubleCheck.provider,
         // unlike the repositories and network objects above.
         this.userProvider = new UserViewModelFactory(this.mastodonApi, this.httpConfigProvider, this.cacheManagerProvider);
         this.tokenProvider = new TokenViewModelFactory(this.mastodonApi, this.httpConfigProvider);
@@ -177,20 +188,20 @@ public final class AppComponent implements ApplicationComponent {
         this.draftRepositoryProvider = new DraftViewModelFactory(this.repositoryProvider, this.apiServiceProvider, this.appDatabaseProvider, this.cacheManagerProvider);
         this.cacheProvider = new CacheViewModelFactory(this.mastodonApi);
         this.streamProvider = new StreamViewModelFactory(this.mastodonApi);
-        this.hashtagRepositoryProvider = e.b.c_2.a(new HashtagRepositoryFactory(this.mastodonApi));
+        this.hashtagRepositoryProvider = DoubleCheck.provider(new HashtagRepositoryFactory(this.mastodonApi));
         this.profileViewModelProvider = new ProfileViewModelFactory(this.mastodonApi, this.hashtagRepositoryProvider);
         // The 6 matches the six entries below. Each view-model class must appear once as a key.
-        e.b.j_2 viewModelMapBuilder = new e.b.j_2<>(6, null);
-        viewModelMapBuilder.a(UserViewModel.class, this.userProvider);
-        viewModelMapBuilder.a(TokenViewModel.class, this.tokenProvider);
-        viewModelMapBuilder.a(DraftViewModel.class, this.draftRepositoryProvider);
-        viewModelMapBuilder.a(CacheViewModel.class, this.cacheProvider);
-        viewModelMapBuilder.a(StreamViewModel.class, this.streamProvider);
-        viewModelMapBuilder.a(ProfileViewModel.class, this.profileViewModelProvider);
-        this.viewModelMapProvider = viewModelMapBuilder.a();
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(6);
+        viewModelMapBuilder.put(UserViewModel.class, this.userProvider);
+        viewModelMapBuilder.put(TokenViewModel.class, this.tokenProvider);
+        viewModelMapBuilder.put(DraftViewModel.class, this.draftRepositoryProvider);
+        viewModelMapBuilder.put(CacheViewModel.class, this.cacheProvider);
+        viewModelMapBuilder.put(StreamViewModel.class, this.streamProvider);
+        viewModelMapBuilder.put(ProfileViewModel.class, this.profileViewModelProvider);
+        this.viewModelMapProvider = viewModelMapBuilder.put();
         // The factory is given the finished map, so all six entries must be added before this
         // line.
-        this.viewModelFactoryProvider = e.b.c_2.a(new ViewModelFactoryCreator(this.viewModelMapProvider));
+        this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryCreator(this.viewModelMapProvider));
     }
 
     /**
@@ -208,7 +219,7 @@ public final class AppComponent implements ApplicationComponent {
      */
     public static MastodonRepository provideRepository(AppComponent appComponent) {
         MastodonRepository mastodonRepository = appComponent.databaseModule.provideRepository(appComponent.appDatabaseProvider.get(), appComponent.mastodonApi.get(), appComponent.cacheManagerProvider.get(), appComponent.gsonProvider.get(), appComponent.broadcasterProvider.get());
-        b.D.W.c(mastodonRepository, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(mastodonRepository, "Cannot return null from a non-@Nullable @Provides method");
         return mastodonRepository;
     }
 }

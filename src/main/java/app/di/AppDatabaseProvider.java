@@ -3,7 +3,7 @@ package app.di;
 import com.gabai.gabby.TuskyApplication;
 import com.gabai.gabby.db.AppDatabase;
 
-import app.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

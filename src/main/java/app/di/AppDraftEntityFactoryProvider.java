@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AppDraftEntityFactoryProvider implements h.a.a_2 {
+public class AppDraftEntityFactoryProvider implements Provider {
    public final AppInjector component;
 
    public AppDraftEntityFactoryProvider(AppInjector component) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AppFilterEntityFactoryProvider implements h.a.a_2 {
+public class AppFilterEntityFactoryProvider implements Provider {
    public final AppInjector component;
 
    public AppFilterEntityFactoryProvider(AppInjector component) {

@@ -15,7 +15,7 @@ public final class AppNotificationEntityInjector
    * is not kept.
    */
   @Override
-  public void a(Object arg) {
+  public void inject(Object arg) {
     NotificationEntity injectedMember = (NotificationEntity) arg;
     injectedMember.store = appInjector.appComponent.storeProvider.get();
   }

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AppReblogEntityFactoryProvider implements h.a.a_2 {
+public class AppReblogEntityFactoryProvider implements Provider {
    public final AppInjector component;
 
    public AppReblogEntityFactoryProvider(AppInjector component) {

@@ -17,7 +17,7 @@ public final class AsyncMembersInjector implements JobSubcomponent {
     * ClassCastException.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       ((AccountEntity) injectee).mastodonApi = composeComponent.appComponent.mastodonApi.get();
    }

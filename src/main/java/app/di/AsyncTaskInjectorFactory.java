@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.feature.task.view.AsyncTask;
 
@@ -13,7 +14,7 @@ public final class AsyncTaskInjectorFactory implements ReportInjectorInterface {
      * A non-AsyncTask input fails at the cast. Null passes the cast and is rejected below.
      */
     @Override
-    public e.a.b_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         AsyncTask asyncTask = (AsyncTask) instance;
         if (asyncTask == null) {
             throw new NullPointerException();

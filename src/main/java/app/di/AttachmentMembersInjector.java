@@ -16,7 +16,7 @@ public final class AttachmentMembersInjector implements ErrorDialogSubcomponent 
     * Assigns only cacheManager. An injectee that is not an ErrorDialog throws ClassCastException.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       final ErrorDialog instance = (ErrorDialog) injectee;
       instance.cacheManager = errorComponent.appComponent.cacheManager.get();

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class AudioProvider implements h.a.a_2 {
+public class AudioProvider implements Provider {
     public final ViewTagInjector module;
 
     public AudioProvider(ViewTagInjector viewTagInjector) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.BannerEntity;
 
@@ -17,7 +18,7 @@ public final class BannerInjectorFactory implements BannerEntitySubcomponentFact
     * builds a new WorkerMembersInjector.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final BannerEntity instance = (BannerEntity) injectee;
       if (instance == null) {

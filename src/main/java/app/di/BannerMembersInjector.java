@@ -17,7 +17,7 @@ public final class BannerMembersInjector implements ErrorDialogSubcomponent {
     * Assigns only cacheManager. An injectee that is not an ErrorDialog throws ClassCastException.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       final ErrorDialog instance = (ErrorDialog) injectee;
       instance.cacheManager = statusComponent.appComponent.cacheManager.get();

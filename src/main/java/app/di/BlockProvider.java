@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class BlockProvider implements h.a.a_2 {
+public class BlockProvider implements Provider {
     public final AccountListInjector module;
 
     public BlockProvider(AccountListInjector accountListInjector) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class BlockProvider2 implements h.a.a_2 {
+public class BlockProvider2 implements Provider {
 
     public final ActivityInjector timelineComponent;
 

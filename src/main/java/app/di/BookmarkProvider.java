@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class BookmarkProvider implements h.a.a_2 {
+public class BookmarkProvider implements Provider {
     public final AccountListInjector module;
 
     public BookmarkProvider(AccountListInjector accountListInjector) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class BookmarkProvider2 implements h.a.a_2
+public class BookmarkProvider2 implements Provider
 {
 
     public final AppInjector appComponent;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.db.schema.CacheManager;
 import com.gabai.gabby.TuskyApplication;
-import app.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.ComposeEntity;
 
@@ -14,7 +15,7 @@ public final class ComposeEntityInjectorFactory implements ComposeEntitySubcompo
      * before any injector is created.
      */
     @Override
-    public e.a.b_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         ComposeEntity composeEntity = (ComposeEntity) instance;
         if (composeEntity == null) {
             throw new NullPointerException();

@@ -14,7 +14,7 @@ public final class ComposeInjector implements HashtagEntitySubcomponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         HashtagEntity hashtagEntity = (HashtagEntity) instance;
         hashtagEntity.viewModelFactory = this.favouritesActivitySubcomponent.appComponent.viewModelFactoryProvider.get();
         hashtagEntity.cacheManager = this.favouritesActivitySubcomponent.appComponent.cacheManagerProvider.get();

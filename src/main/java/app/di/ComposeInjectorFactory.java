@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.timeline.view.NotificationEntity;
 import dagger.internal.Preconditions;
@@ -20,7 +21,7 @@ public final class ComposeInjectorFactory implements NotificationEntityInjectorF
    * first.
    */
   @Override
-  public e.a.b_2 a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new AppNotificationEntityInjector(
         appInjector, Preconditions.checkNotNull((NotificationEntity) instance), null);
   }

@@ -14,7 +14,7 @@ public final class ComposeMembersInjector implements ComposeEntityInjector {
      * their own preferences.get() call.
      */
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         ComposeEntity container = (ComposeEntity) o;
         container.mastodonApi = this.component.appComponent.mastodonApi.get();
         container.preferences = this.component.appComponent.preferences.get();

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ComposeProvider implements h.a.a_2 {
+public class ComposeProvider implements Provider {
 
     public final PreferencesActivityComponent accountComponent;
 

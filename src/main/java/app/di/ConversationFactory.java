@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.feature.conversation.ui.ConversationEntity;
 
@@ -10,7 +11,7 @@ public final class ConversationFactory implements ConversationEntityInjectorFact
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // The cast comes first and the null check second. A null gives NullPointerException, and
         // every other call gets a new ConversationMembersInjector.
         ConversationEntity instance = (ConversationEntity) o;

@@ -14,7 +14,7 @@ public final class ConversationMembersInjector implements ConversationEntityInje
      * ClassCastException.
      */
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         ((ConversationEntity) o).mastodonApi = this.component.appComponent.mastodonApi.get();
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import com.google.gson.Gson;
 
 import app.db.schema.CacheManager;
 import app.repository.Repository;
@@ -10,7 +11,7 @@ public final class DatabaseModule {
    /**
     * Repository receives only the repository DAO from the database, not the whole AppDatabase.
     */
-   public final Repository provideRepository(AppDatabase database, MastodonApi api, CacheManager cacheManager, d.f.b.r converter, Broadcaster broadcaster) {
+   public final Repository provideRepository(AppDatabase database, MastodonApi api, CacheManager cacheManager, Gson converter, Broadcaster broadcaster) {
       return new Repository(database.repositoryDao(), api, cacheManager, converter, broadcaster);
    }
 }

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class DialogInjectorFactoryProvider implements h.a.a_2 {
+public class DialogInjectorFactoryProvider implements Provider {
   public final FavouritesActivitySubcomponent component;
 
   public DialogInjectorFactoryProvider(

@@ -16,7 +16,7 @@ public final class DialogMembersInjector implements PostEntitySubcomponent {
     * Assigns only cacheManager. The injectee must be a PostEntity, or the cast throws.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       final PostEntity instance = (PostEntity) injectee;
       instance.cacheManager = profileComponent.appComponent.cacheManager.get();

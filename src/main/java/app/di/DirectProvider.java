@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class DirectProvider implements h.a.a_2 {
+public class DirectProvider implements Provider {
 
     public final AppInjector appComponent;
 

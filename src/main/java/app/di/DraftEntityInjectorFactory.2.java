@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.draft.DraftEntity;
 import dagger.internal.Preconditions;
@@ -17,7 +18,7 @@ public final class DraftEntityInjectorFactory
    * NullPointerException from checkNotNull.
    */
   @Override
-  public e.a.b_2 a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new DraftEntityMembersInjector(
             activityInjector, Preconditions.checkNotNull((DraftEntity) instance), null);
   }

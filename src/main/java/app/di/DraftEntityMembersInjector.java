@@ -17,7 +17,7 @@ public final class DraftEntityMembersInjector
    * before anything is set.
    */
   @Override
-  public void a(Object arg) {
+  public void inject(Object arg) {
     DraftEntity injectedMember = (DraftEntity) arg;
     injectedMember.client = activityInjector.component.clientProvider.get();
     injectedMember.sharedManager = activityInjector.component.sharedManagerProvider.get();

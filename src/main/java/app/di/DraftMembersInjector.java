@@ -17,7 +17,7 @@ public final class DraftMembersInjector implements DraftSubcomponent {
     * Only mastodonApi is assigned. An injectee that is not a FilterItem throws ClassCastException.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       ((FilterItem) injectee).mastodonApi = filterComponent.appComponent.mastodonApi.get();
    }

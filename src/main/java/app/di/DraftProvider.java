@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class DraftProvider implements h.a.a_2 {
+public class DraftProvider implements Provider {
     public final FavouritesActivitySubcomponent module;
 
     public DraftProvider(FavouritesActivitySubcomponent favouritesActivitySubcomponent) {

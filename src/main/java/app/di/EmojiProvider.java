@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class EmojiProvider implements h.a.a_2 {
+public class EmojiProvider implements Provider {
     public final SearchActivitySubcomponent module;
 
     public EmojiProvider(SearchActivitySubcomponent searchActivitySubcomponent) {

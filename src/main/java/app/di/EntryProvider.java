@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class EntryProvider implements h.a.a_2 {
+public class EntryProvider implements Provider {
     public final FavouritesActivitySubcomponent module;
 
     public EntryProvider(FavouritesActivitySubcomponent favouritesActivitySubcomponent) {

@@ -19,7 +19,7 @@ public final class ErrorMembersInjector implements ReportInjectorInterface {
     * repository comes from a static AppComponent call.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       final DraftEntity instance = (DraftEntity) injectee;
       instance.mastodonApi = listsComponent.appComponent.mastodonApi.get();

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ExploreProvider implements h.a.a_2 {
+public class ExploreProvider implements Provider {
 
     public final AppInjector appComponent;
 

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class FavouriteProvider implements h.a.a_2
+public class FavouriteProvider implements Provider
 {
 
     public final ActivityInjector timelineComponent;

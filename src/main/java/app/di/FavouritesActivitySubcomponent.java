@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.DaggerCollections;
 
 import com.gabai.gabby.AboutActivity;
 import com.gabai.gabby.AccountActivity;
@@ -101,7 +102,7 @@ public final class FavouritesActivitySubcomponent implements AndroidInjector<Fav
     activity.context = appComponent.contextProvider.get();
     activity.mastodonApi = appComponent.mastodonApi.get();
     // injector factories keyed by the class they inject
-    Map map = b.D.W.c(40);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
     // Forty classes are registered below, one put for each. The first 26 reuse the app component's
     // providers, so they act the same in every activity. A repeated key would replace the earlier
     // entry.

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class FavouritesFilterFragmentFactoryProvider implements h.a.a_2 {
+public class FavouritesFilterFragmentFactoryProvider implements Provider {
   public final FavouritesActivitySubcomponent component;
 
   public FavouritesFilterFragmentFactoryProvider(

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class FavouritesFilterItemFactoryProvider implements h.a.a_2 {
+public class FavouritesFilterItemFactoryProvider implements Provider {
   public final FavouritesActivitySubcomponent component;
 
   public FavouritesFilterItemFactoryProvider(

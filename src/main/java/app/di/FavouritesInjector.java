@@ -15,7 +15,7 @@ public final class FavouritesInjector
    * either field is set.
    */
   @Override
-  public void a(Object arg) {
+  public void inject(Object arg) {
     HashtagEntity injectedMember = (HashtagEntity) arg;
     injectedMember.store = appInjector.appComponent.storeProvider.get();
     injectedMember.sharedManager = appInjector.appComponent.sharedManagerProvider.get();

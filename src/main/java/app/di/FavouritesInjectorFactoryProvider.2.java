@@ -1,9 +1,10 @@
 package app.di;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new FavouritesInjectorFactory; nothing is cached.
  */
-public class FavouritesInjectorFactoryProvider implements h.a.a_2 {
+public class FavouritesInjectorFactoryProvider implements Provider {
 	
 	public final AppComponent appComponent;
 

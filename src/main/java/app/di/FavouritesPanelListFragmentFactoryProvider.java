@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class FavouritesPanelListFragmentFactoryProvider implements h.a.a_2 {
+public class FavouritesPanelListFragmentFactoryProvider implements Provider {
   public final FavouritesActivitySubcomponent component;
 
   public FavouritesPanelListFragmentFactoryProvider(

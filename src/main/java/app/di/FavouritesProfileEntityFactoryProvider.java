@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class FavouritesProfileEntityFactoryProvider implements h.a.a_2 {
+public class FavouritesProfileEntityFactoryProvider implements Provider {
   public final FavouritesActivitySubcomponent component;
 
   public FavouritesProfileEntityFactoryProvider(

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.BannerView;
 import dagger.internal.Preconditions;
@@ -17,7 +18,7 @@ public final class FilterBannerViewInjectorFactory
    * before the injector is built.
    */
   @Override
-  public e.a.b_2 a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new MediaInjector(
             filterComponent, Preconditions.checkNotNull((BannerView) instance), null);
   }

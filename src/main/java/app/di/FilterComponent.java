@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.DaggerCollections;
 
 import app.client.core.AboutContext;
 import app.client.core.PostEntity;
@@ -101,7 +102,7 @@ public final class FilterComponent implements AndroidInjector {
         reportActivity.mastodonApi = this.appComponent.mastodonApi.get();
         // The map receives 40 class keys: 26 providers taken from appComponent, followed by 14
         // held by this component. No key is put twice, so no entry overwrites another.
-        Map map = b.D.W.c(40);
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
         map.put(AboutContext.class, this.appComponent.aboutContextInjectorProvider);
         map.put(MainActivity.class, this.appComponent.mainActivityInjectorProvider);
         map.put(AccountActivity.class, this.appComponent.accountActivityInjectorProvider);

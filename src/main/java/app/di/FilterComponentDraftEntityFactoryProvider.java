@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class FilterComponentDraftEntityFactoryProvider implements h.a.a_2 {
+public class FilterComponentDraftEntityFactoryProvider implements Provider {
    public final FilterComponent component;
 
    public FilterComponentDraftEntityFactoryProvider(FilterComponent component) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class FilterComponentFilterEntityFactoryProvider implements h.a.a_2 {
+public class FilterComponentFilterEntityFactoryProvider implements Provider {
    public final FilterComponent component;
 
    public FilterComponentFilterEntityFactoryProvider(FilterComponent component) {

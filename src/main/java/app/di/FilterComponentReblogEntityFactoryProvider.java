@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class FilterComponentReblogEntityFactoryProvider implements h.a.a_2 {
+public class FilterComponentReblogEntityFactoryProvider implements Provider {
    public final FilterComponent component;
 
    public FilterComponentReblogEntityFactoryProvider(FilterComponent component) {

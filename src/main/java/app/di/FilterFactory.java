@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.extra.FilterEntity;
 
@@ -10,7 +11,7 @@ public final class FilterFactory implements FilterEntityInjectorFactory {
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // A wrong type fails at the cast. A null passes it and is rejected below with
         // NullPointerException.
         FilterEntity instance = (FilterEntity) o;

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class FilterFactoryProvider implements h.a.a_2 {
+public class FilterFactoryProvider implements Provider {
   public final ViewThreadActivityInjector component;
 
   public FilterFactoryProvider(ViewThreadActivityInjector viewThreadActivityComponent) {

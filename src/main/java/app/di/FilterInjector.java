@@ -14,7 +14,7 @@ public final class FilterInjector implements FilterEntityInjector {
      * InstanceListActivityInjector.appComponent. A null fails at the first assignment.
      */
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         FilterEntity container = (FilterEntity) o;
         container.preferences = this.component.appComponent.preferences.get();
         container.mastodonApi = this.component.appComponent.mastodonApi.get();

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.extra.FilterEntity;
 
@@ -10,7 +11,7 @@ public final class FilterInjectorFactory implements FilterEntityInjectorFactory 
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // Cast before the null test: a wrong type throws ClassCastException, and a null throws
         // NullPointerException. Otherwise a new FilterInjector is returned.
         FilterEntity instance = (FilterEntity) o;

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.FilterFragment;
 
@@ -16,7 +17,7 @@ public final class FilterInjectorFactory2 implements  FilterFragmentSubcomponent
     * builds a new ToastMembersInjector.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final FilterFragment instance = (FilterFragment) injectee;
       if (instance == null) {

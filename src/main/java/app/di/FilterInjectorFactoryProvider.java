@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class FilterInjectorFactoryProvider implements h.a.a_2 {
+public class FilterInjectorFactoryProvider implements Provider {
   public final InstanceListActivityInjector component;
 
   public FilterInjectorFactoryProvider(InstanceListActivityInjector instanceListActivityComponent) {

@@ -14,7 +14,7 @@ public final class FilterMembersInjector implements FilterEntityInjector {
      * injector. A null input fails at the first assignment.
      */
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         FilterEntity container = (FilterEntity) o;
         container.preferences = this.component.component.preferences.get();
         container.mastodonApi = this.component.component.mastodonApi.get();

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class FilterPostEntityFactoryProvider implements h.a.a_2 {
+public class FilterPostEntityFactoryProvider implements Provider {
   public final FilterComponent component;
 
   public FilterPostEntityFactoryProvider(FilterComponent filterComponent) {

@@ -1,8 +1,9 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.FiltersActivity;
 
-public final class FiltersInjector implements e.a.b_2 {
+public final class FiltersInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   public FiltersInjector(AppComponent appComponent, FiltersActivity owner, AccountListProvider accountListProvider) {
@@ -14,7 +15,7 @@ public final class FiltersInjector implements e.a.b_2 {
    * instance throws ClassCastException before any field is set.
    */
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FiltersActivity filtersActivity = (FiltersActivity) instance;
     filtersActivity.activityHelper = appComponent.activityHelperProvider.get();
     filtersActivity.sharedManager = appComponent.sharedManagerProvider.get();

@@ -1,8 +1,9 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.FollowEntity;
 
 /**
  * The injector type for FollowEntity; ActivityFollowEntityInjector implements it.
  */
-public interface FollowEntityInjector extends e.a.b_2<FollowEntity> {}
+public interface FollowEntityInjector extends AndroidInjector<FollowEntity> {}

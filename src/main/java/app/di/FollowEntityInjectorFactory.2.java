@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.FollowEntity;
 
@@ -6,4 +7,4 @@ import app.fragment.FollowEntity;
  * The factory type that FollowEntity injectors are registered under in each component's provider
  * map.
  */
-public interface FollowEntityInjectorFactory extends e.a.a_2<FollowEntity> {}
+public interface FollowEntityInjectorFactory extends AndroidInjector.Factory<FollowEntity> {}

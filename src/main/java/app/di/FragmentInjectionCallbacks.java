@@ -1,4 +1,11 @@
 package app.di;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import dagger.internal.Preconditions;
+import dagger.android.support.HasSupportFragmentInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.AndroidInjector;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,62 +15,63 @@ import android.view.View;
 /**
  * Of these callbacks, only the Context overload of b does any work; every other overload is empty.
  */
-public final class FragmentInjectionCallbacks {
+public final class FragmentInjectionCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
 
   /**
    * Only fragments that are FeatureFlags get injected; any other fragment returns here untouched.
    * For a FeatureFlags fragment, a missing holder throws rather than being skipped.
    */
-  public void b(
-      b.p.a.t fragmentManager, final b.p.a.l_2 fragment, Context context) {
+  @Override
+  public void onFragmentPreAttached(
+      FragmentManager fragmentManager, final Fragment fragment, Context context) {
     if (!(fragment instanceof FeatureFlags)) {
       return;
     }
-    e.a.b_2 dispatchingAndroidInjector = findDelegateFor(fragment);
-    dispatchingAndroidInjector.a(fragment);
+    AndroidInjector dispatchingAndroidInjector = findDelegateFor(fragment);
+    dispatchingAndroidInjector.inject(fragment);
   }
 
   // Walks up the parent fragments, then the activity and the application, to find an injector holder.
-  private e.a.b_2 findDelegateFor(final b.p.a.l_2 fragment) {
+  private AndroidInjector findDelegateFor(final Fragment fragment) {
 
-    b.D.W.c(fragment, "fragment");
+    Preconditions.checkNotNull(fragment, "fragment");
     // The fragment itself is never taken as the holder, because the loop moves up once before the
     // first test.
-    b.p.a.l_2 parentFragment = fragment;
+    Fragment parentFragment = fragment;
     Object delegate = parentFragment;
     do {
-      parentFragment = parentFragment.s();
+      parentFragment = parentFragment.getParentFragment();
       delegate = parentFragment;
       // If the fragment has no activity, the getApplication call below throws
       // NullPointerException, since instanceof is false for null.
       if (delegate == null) {
-        b.p.a.o activity = fragment.h();
+        FragmentActivity activity = fragment.getActivity();
         delegate = activity;
-        if (!(delegate instanceof e.a.f_2) && !(delegate instanceof e.a.a.a_2)) {
+        if (!(delegate instanceof HasAndroidInjector) && !(delegate instanceof HasSupportFragmentInjector)) {
           delegate = activity.getApplication();
-          if (!(delegate instanceof e.a.f_2) && !(delegate instanceof e.a.a.a_2)) {
+          if (!(delegate instanceof HasAndroidInjector) && !(delegate instanceof HasSupportFragmentInjector)) {
             throw new IllegalArgumentException(
                 String.format("No injector was found for %s", fragment.getClass().getCanonicalName()));
           }
         }
         break;
       }
-    } while (!(delegate instanceof e.a.f_2) && !(delegate instanceof e.a.a.a_2));
+    } while (!(delegate instanceof HasAndroidInjector) && !(delegate instanceof HasSupportFragmentInjector));
 
-    final e.a.b_2 injector;
+    final AndroidInjector injector;
     // A holder that implements both interfaces is asked through c(), never g().
-    if (delegate instanceof e.a.f_2) {
-      injector = ((e.a.f_2) delegate).c();
-      b.D.W.a(injector, "%s.androidInjector() returned null", delegate.getClass());
-    } else if (delegate instanceof e.a.a.a_2) {
-      injector = ((e.a.a.a_2) delegate).g();
-      b.D.W.a(injector, "%s.supportFragmentInjector() returned null", delegate.getClass());
+    if (delegate instanceof HasAndroidInjector) {
+      injector = ((HasAndroidInjector) delegate).androidInjector();
+      Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", delegate.getClass());
+    } else if (delegate instanceof HasSupportFragmentInjector) {
+      injector = ((HasSupportFragmentInjector) delegate).supportFragmentInjector();
+      Preconditions.checkNotNull(injector, "%s.supportFragmentInjector() returned null", delegate.getClass());
     } else {
       throw new RuntimeException(String.format(
           "%s does not implement %s or %s",
           delegate.getClass().getCanonicalName(),
-          e.a.f_2.class.getCanonicalName(),
-          e.a.a.a_2.class.getCanonicalName()));
+          HasAndroidInjector.class.getCanonicalName(),
+          HasSupportFragmentInjector.class.getCanonicalName()));
     }
     if (Log.isLoggable("dagger.android.support", Log.DEBUG)) {
 
@@ -77,29 +85,29 @@ public final class FragmentInjectionCallbacks {
   /**
    * These overloads are no-ops, so fragments are not injected at any of these points.
    */
-  public void a(b.p.a.t fragmentManager, b.p.a.l_2 fragment) {}
+  public void a(FragmentManager fragmentManager, Fragment fragment) {}
 
-  public void a(b.p.a.t fragmentManager, b.p.a.l_2 fragment, Context context) {}
+  public void a(FragmentManager fragmentManager, Fragment fragment, Context context) {}
 
-  public void a(b.p.a.t fragmentManager, b.p.a.l_2 fragment, Bundle bundle) {}
+  public void a(FragmentManager fragmentManager, Fragment fragment, Bundle bundle) {}
 
-  public void a(b.p.a.t fragmentManager, b.p.a.l_2 fragment, View view, Bundle bundle) {}
+  public void a(FragmentManager fragmentManager, Fragment fragment, View view, Bundle bundle) {}
 
-  public void b(b.p.a.t fragmentManager, b.p.a.l_2 fragment) {}
+  public void b(FragmentManager fragmentManager, Fragment fragment) {}
 
-  public void b(b.p.a.t fragmentManager, b.p.a.l_2 fragment, Bundle bundle) {}
+  public void b(FragmentManager fragmentManager, Fragment fragment, Bundle bundle) {}
 
-  public void c(b.p.a.t fragmentManager, b.p.a.l_2 fragment) {}
+  public void c(FragmentManager fragmentManager, Fragment fragment) {}
 
-  public void c(b.p.a.t fragmentManager, b.p.a.l_2 fragment, Bundle bundle) {}
+  public void c(FragmentManager fragmentManager, Fragment fragment, Bundle bundle) {}
 
-  public void d(b.p.a.t fragmentManager, b.p.a.l_2 fragment) {}
+  public void d(FragmentManager fragmentManager, Fragment fragment) {}
 
-  public void d(b.p.a.t fragmentManager, b.p.a.l_2 fragment, Bundle bundle) {}
+  public void d(FragmentManager fragmentManager, Fragment fragment, Bundle bundle) {}
 
-  public void e(b.p.a.t fragmentManager, b.p.a.l_2 fragment) {}
+  public void e(FragmentManager fragmentManager, Fragment fragment) {}
 
-  public void f(b.p.a.t fragmentManager, b.p.a.l_2 fragment) {}
+  public void f(FragmentManager fragmentManager, Fragment fragment) {}
 
-  public void g(b.p.a.t fragmentManager, b.p.a.l_2 fragment) {}
+  public void g(FragmentManager fragmentManager, Fragment fragment) {}
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.media.list.ErrorDialog;
 
@@ -17,7 +18,7 @@ public final class HashtagInjectorFactory implements ErrorDialogSubcomponentFact
     * new BannerMembersInjector.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final ErrorDialog instance = (ErrorDialog) injectee;
       if (instance == null) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class HashtagProvider implements h.a.a_2 {
+public class HashtagProvider implements Provider {
     public final FilterComponent module;
 
     public HashtagProvider(FilterComponent filterComponent) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ImageProvider implements h.a.a_2 {
+public class ImageProvider implements Provider {
     public final SearchActivitySubcomponent module;
 
     public ImageProvider(SearchActivitySubcomponent searchActivitySubcomponent) {

@@ -1,4 +1,8 @@
 package app.di;
+import javax.inject.Provider;
+import dagger.internal.DaggerCollections;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.AboutActivity;
 import com.gabai.gabby.AccountActivity;
@@ -48,19 +52,19 @@ import java.util.Map;
  * Fills the fields of an InstanceListActivity and gives it a lookup map. The map joins the
  * app-wide providers with the child providers created by this injector.
  */
-public final class InstanceListActivityInjector implements e.a.b_2 {
+public final class InstanceListActivityInjector implements AndroidInjector {
     public final AppComponent component;
-    public h.a.a_2<FilterFragmentSubcomponentFactory> filterFragmentFactory;
-    public h.a.a_2<ThemeSubcomponentFactory> filterItemFactory;
-    public h.a.a_2<FilterEntitySubcomponentFactory> filterEntityFactory;
-    public h.a.a_2<StatusInjectorProvider> draftEntityFactory;
-    public h.a.a_2<ReportInjectorInterface> asyncTaskFactory;
-    public h.a.a_2<ErrorDialogSubcomponentFactory> errorDialogFactory;
-    public h.a.a_2<NotificationEntitySubcomponentFactory> notificationEntityFactory;
-    public h.a.a_2<HashtagEntitySubcomponentFactory> hashtagEntityFactory;
-    public h.a.a_2<PostEntitySubcomponentFactory> postEntityFactory;
-    public h.a.a_2<ComposeEntitySubcomponentFactory> composeEntityFactory;
-    public h.a.a_2<ReblogEntitySubcomponentFactory> reblogEntityFactory;
+    public Provider<FilterFragmentSubcomponentFactory> filterFragmentFactory;
+    public Provider<ThemeSubcomponentFactory> filterItemFactory;
+    public Provider<FilterEntitySubcomponentFactory> filterEntityFactory;
+    public Provider<StatusInjectorProvider> draftEntityFactory;
+    public Provider<ReportInjectorInterface> asyncTaskFactory;
+    public Provider<ErrorDialogSubcomponentFactory> errorDialogFactory;
+    public Provider<NotificationEntitySubcomponentFactory> notificationEntityFactory;
+    public Provider<HashtagEntitySubcomponentFactory> hashtagEntityFactory;
+    public Provider<PostEntitySubcomponentFactory> postEntityFactory;
+    public Provider<ComposeEntitySubcomponentFactory> composeEntityFactory;
+    public Provider<ReblogEntitySubcomponentFactory> reblogEntityFactory;
 
     /**
      * The fourteen child providers are made once per injector, each given this injector. Every
@@ -85,7 +89,7 @@ public final class InstanceListActivityInjector implements e.a.b_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         // Input of any other type throws ClassCastException here. Null passes the cast and throws
         // NullPointerException at the first field write.
         InstanceListActivity activity = (InstanceListActivity) instance;
@@ -95,7 +99,7 @@ public final class InstanceListActivityInjector implements e.a.b_2 {
         activity.cacheManager = this.component.cacheManagerProvider.get();
         // The 40 matches the put calls below: 26 from the component and 14 local. Keep the number
         // in step with the entries.
-        Map mapOfClassOfQAndPrivideQFactoryMap = b.D.W.c(40);
+        Map mapOfClassOfQAndPrivideQFactoryMap = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
         // Keys are class literals. A repeated key would silently overwrite the earlier value, so
         // each type is listed once.
         mapOfClassOfQAndPrivideQFactoryMap.put(AboutContext.class, this.component.aboutContextProvider);
@@ -146,16 +150,16 @@ public final class InstanceListActivityInjector implements e.a.b_2 {
         Map emptyMap = Collections.emptyMap();
         // Each a() call builds a fresh map and holder. A repeat injection replaces androidInjector
         // instead of merging into it.
-        activity.androidInjector = new e.a.d_2<>(finalMap, emptyMap);
+        activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(finalMap, emptyMap);
     }
 
     /**
      * These fields are declared after a() but assigned in the constructor; their position in the
      * class changes nothing.
      */
-    public h.a.a_2<BannerViewSubcomponentFactory> bannerViewFactory;
+    public Provider<BannerViewSubcomponentFactory> bannerViewFactory;
 
-    public h.a.a_2<ProfileFactory> profileEntityFactory;
+    public Provider<ProfileFactory> profileEntityFactory;
 
-    public h.a.a_2<FollowEntitySubcomponentFactory> followEntityFactory;
+    public Provider<FollowEntitySubcomponentFactory> followEntityFactory;
 }

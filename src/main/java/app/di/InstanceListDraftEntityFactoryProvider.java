@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class InstanceListDraftEntityFactoryProvider implements h.a.a_2 {
+public class InstanceListDraftEntityFactoryProvider implements Provider {
   public final InstanceListActivityInjector component;
 
   public InstanceListDraftEntityFactoryProvider(

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.FilterItem;
 
@@ -12,7 +13,7 @@ public final class InstanceListFilterItemFactory implements ThemeSubcomponentFac
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     FilterItem foretootView = (FilterItem) o;
     // Casting null does not throw, so this check is the guard against a null FilterItem. It throws
     // a NullPointerException before any injector is made.

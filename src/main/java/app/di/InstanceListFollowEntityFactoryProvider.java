@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class InstanceListFollowEntityFactoryProvider implements h.a.a_2 {
+public class InstanceListFollowEntityFactoryProvider implements Provider {
   public final InstanceListActivityInjector component;
 
   public InstanceListFollowEntityFactoryProvider(

@@ -1,10 +1,11 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.components.instancemute.InstanceListActivity;
 import dagger.internal.Preconditions;
 
 public final class InstanceListInjectorFactory
-    implements e.a.a_2 {
+    implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public InstanceListInjectorFactory(AppComponent appComponent, AccountListProvider accountListProvider) {
@@ -17,7 +18,7 @@ public final class InstanceListInjectorFactory
    * wrong type fails the cast.
    */
   @Override
-  public e.a.b_2 a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new InstanceListActivityInjector(
         appComponent, Preconditions.checkNotNull((InstanceListActivity) instance), null);
   }

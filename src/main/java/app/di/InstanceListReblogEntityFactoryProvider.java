@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class InstanceListReblogEntityFactoryProvider implements h.a.a_2 {
+public class InstanceListReblogEntityFactoryProvider implements Provider {
   public final InstanceListActivityInjector component;
 
   public InstanceListReblogEntityFactoryProvider(

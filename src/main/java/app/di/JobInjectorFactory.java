@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.list.FilterEntity;
 
@@ -17,7 +18,7 @@ public final class JobInjectorFactory implements FilterEntitySubcomponentFactory
     * new FilterEntityMembersInjector.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final FilterEntity instance = (FilterEntity) injectee;
       if (instance == null) {

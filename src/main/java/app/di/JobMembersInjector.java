@@ -19,7 +19,7 @@ public final class JobMembersInjector implements JobSubcomponent {
     * ClassCastException.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       ((AccountEntity) injectee).mastodonApi = mediaComponent.appComponent.mastodonApi.get();
    }

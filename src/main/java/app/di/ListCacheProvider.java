@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ListCacheProvider implements h.a.a_2 {
+public class ListCacheProvider implements Provider {
     public final FavouritesActivitySubcomponent module;
 
     public ListCacheProvider(FavouritesActivitySubcomponent favouritesActivitySubcomponent) {

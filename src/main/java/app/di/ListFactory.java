@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.FilterFragment;
 
@@ -10,7 +11,7 @@ public final class ListFactory implements FilterFragmentInjectorFactory {
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // Wrong types throw ClassCastException here. A null is caught next and thrown as
         // NullPointerException.
         FilterFragment instance = (FilterFragment) o;

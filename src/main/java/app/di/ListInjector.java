@@ -13,7 +13,7 @@ public final class ListInjector implements FilterFragmentInjector {
      * Sets mastodonApi alone. A null argument fails with NullPointerException on this assignment.
      */
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         ((FilterFragment) o).mastodonApi = this.component.appComponent.mastodonApi.get();
     }
 }

@@ -13,7 +13,7 @@ public final class ListMembersInjector implements FilterFragmentInjector {
      * Only mastodonApi is set, read through the activity injector's component field.
      */
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         ((FilterFragment) o).mastodonApi = this.component.component.mastodonApi.get();
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.FilterFragment;
 
@@ -10,7 +11,7 @@ public final class ListPageFactory implements FilterFragmentInjectorFactory {
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // The cast runs before the null check, so a wrong type fails first with
         // ClassCastException. Each call builds a new ListInjector.
         FilterFragment instance = (FilterFragment) o;

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ListProvider implements h.a.a_2 {
+public class ListProvider implements Provider {
     public final AccountListInjector module;
 
     public ListProvider(AccountListInjector accountListInjector) {

@@ -15,7 +15,7 @@ public final class ListenerInjector implements StatusInjectorInterface {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         DraftEntity draftEntity = (DraftEntity) instance;
         draftEntity.mastodonApi = this.appInjector.appComponent.mastodonApi.get();
         draftEntity.cacheManager = this.appInjector.appComponent.cacheManagerProvider.get();

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.nested.FilterEntity;
 
@@ -11,7 +12,7 @@ public final class ListsFilterEntityFactory implements FilterEntityInjectorFacto
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     FilterEntity foretootView = (FilterEntity) o;
     // A null entity would pass the cast above, so it is rejected here before a
     // ListsFilterEntityInjector is created.

@@ -16,7 +16,7 @@ public final class ListsFilterEntityInjector implements ThreadInjectorProvider {
    * injection. A non-FilterEntity argument fails the cast first.
    */
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     FilterEntity instance = (FilterEntity) o;
     instance.coreService = listsActivityProvider.appComponent.coreServiceProvider.get();
     instance.mastodonApi = listsActivityProvider.appComponent.mastodonApi.get();

@@ -15,7 +15,7 @@ public final class ListsFilterFragmentInjector implements FilterFragmentInjector
    * per call.
    */
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     ((FilterFragment) o).mastodonApi = listsActivityProvider.appComponent.mastodonApi.get();
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.PostEntity;
 
@@ -11,7 +12,7 @@ public final class ListsPostEntityFactory implements PostEntityInjectorFactory {
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     PostEntity foretootView = (PostEntity) o;
     // The cast above lets null through, so this check rejects a null PostEntity before an injector
     // exists.

@@ -15,7 +15,7 @@ public final class ListsPostEntityInjector implements PostEntityInjector {
    * injection.
    */
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     ((PostEntity) o).fragmentService =
         listsActivityProvider.appComponent.fragmentServiceProvider.get();
   }

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ListsProvider implements h.a.a_2
+public class ListsProvider implements Provider
 {
 
     public final PreferencesActivityComponent accountComponent;

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.account.list.AccountEntity;
 
@@ -17,7 +18,7 @@ public final class LogInjectorFactory implements AccountEntitySubcomponentFactor
     * new AccountMembersInjector.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final AccountEntity instance = (AccountEntity) injectee;
       if (instance == null) {

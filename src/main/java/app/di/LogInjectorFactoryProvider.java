@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class LogInjectorFactoryProvider implements h.a.a_2 {
+public class LogInjectorFactoryProvider implements Provider {
   public final ViewTagInjector component;
 
   public LogInjectorFactoryProvider(ViewTagInjector viewTagComponent) {

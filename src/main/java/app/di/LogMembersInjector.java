@@ -16,7 +16,7 @@ public final class LogMembersInjector implements NotificationEntitySubcomponent 
    * Assigns only cacheManager. A non-NotificationEntity injectee throws ClassCastException.
    */
   @Override
-  public void a(final Object injectee) {
+  public void inject(final Object injectee) {
 
     final NotificationEntity instance = (NotificationEntity) injectee;
      instance.cacheManager = errorComponent.appComponent.cacheManager.get();

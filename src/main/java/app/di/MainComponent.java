@@ -1,4 +1,8 @@
 package app.di;
+import javax.inject.Provider;
+import dagger.internal.DaggerCollections;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
 
 import app.AboutContext;
 import app.PostEntity;
@@ -49,26 +53,26 @@ import java.util.Map;
  * Injector for MainActivity. It also owns the injector factories for the fragment and view classes
  * registered under this component in the class-keyed map below.
  */
-public final class MainComponent implements e.a.b_2 {
+public final class MainComponent implements AndroidInjector {
    public final AppComponent appComponent;
    /**
     * Each field holds a provider of an injector factory for one class. All of them are set in the
     * constructor and never left null.
     */
-   public h.a.a_2<ThemeSubcomponentFactory> filterItemFactory;
-   public h.a.a_2<FilterFragmentInjectorFactory> filterFragmentFactory;
-   public h.a.a_2<ProfileFactory> profileEntityFactory;
-   public h.a.a_2<BannerViewInjectorFactory> bannerViewFactory;
-   public h.a.a_2<ComposeEntityInjectorFactory> composeEntityFactory;
-   public h.a.a_2<FollowEntityInjectorFactory> followEntityFactory;
-   public h.a.a_2<ReblogEntityInjectorFactory> reblogEntityFactory;
-   public h.a.a_2<FilterEntityInjectorFactory> filterEntityFactory;
-   public h.a.a_2<StatusInjectorProvider> draftEntityFactory;
-   public h.a.a_2<PostEntityInjectorFactory> postEntityFactory;
-   public h.a.a_2<HashtagEntityInjectorFactory> hashtagEntityFactory;
-   public h.a.a_2<NotificationEntityInjectorFactory> notificationEntityFactory;
-   public h.a.a_2<ErrorDialogInjectorFactory> errorDialogFactory;
-   public h.a.a_2<ConversationFactoryBase> asyncTaskFactory;
+   public Provider<ThemeSubcomponentFactory> filterItemFactory;
+   public Provider<FilterFragmentInjectorFactory> filterFragmentFactory;
+   public Provider<ProfileFactory> profileEntityFactory;
+   public Provider<BannerViewInjectorFactory> bannerViewFactory;
+   public Provider<ComposeEntityInjectorFactory> composeEntityFactory;
+   public Provider<FollowEntityInjectorFactory> followEntityFactory;
+   public Provider<ReblogEntityInjectorFactory> reblogEntityFactory;
+   public Provider<FilterEntityInjectorFactory> filterEntityFactory;
+   public Provider<StatusInjectorProvider> draftEntityFactory;
+   public Provider<PostEntityInjectorFactory> postEntityFactory;
+   public Provider<HashtagEntityInjectorFactory> hashtagEntityFactory;
+   public Provider<NotificationEntityInjectorFactory> notificationEntityFactory;
+   public Provider<ErrorDialogInjectorFactory> errorDialogFactory;
+   public Provider<ConversationFactoryBase> asyncTaskFactory;
 
    /**
     * Every factory provider is created once here and receives this component. Injectors they
@@ -93,7 +97,7 @@ public final class MainComponent implements e.a.b_2 {
    }
 
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       // The instance must be a MainActivity, or the cast fails. Its fields are filled from
       // appComponent providers in the order shown.
       MainActivity activity = (MainActivity)instance;
@@ -101,7 +105,7 @@ public final class MainComponent implements e.a.b_2 {
       activity.preferences = this.appComponent.preferences.get();
       activity.mastodonApi = this.appComponent.mastodonApi.get();
       // injector factories keyed by the class they inject
-      Map map = b.D.W.c(40);
+      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
       // App-level entries come first, then this component's own factories. Each class key may
       // appear only once, because a repeated put replaces the earlier entry.
       map.put(AboutContext.class, this.appComponent.aboutContextProvider);
@@ -159,7 +163,7 @@ public final class MainComponent implements e.a.b_2 {
       Map factoriesByName = Collections.emptyMap();
       // The map and this object are rebuilt on every call to a, so each injection gets its own
       // androidInjector.
-      activity.androidInjector = new e.a.d_2<>(factoriesByClass, factoriesByName);
+      activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(factoriesByClass, factoriesByName);
       activity.broadcaster = this.appComponent.broadcaster.get();
       // ActivityHelper is built anew on every injection from four app-level providers. broadcaster
       // is fetched again here by a separate get() call.

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.ComposeEntity;
 
@@ -11,7 +12,7 @@ public final class MainComposeEntityFactory implements ComposeEntityInjectorFact
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     ComposeEntity foretootView = (ComposeEntity) o;
     // Null gets past the cast, so it is rejected here before a MainComposeEntityInjector is built.
     if (foretootView == null) {

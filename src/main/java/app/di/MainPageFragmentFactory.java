@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.pages.view.PageFragment;
 
@@ -10,7 +11,7 @@ public final class MainPageFragmentFactory implements ReportInjectorInterface {
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     PageFragment foretootView = (PageFragment) o;
     // Casting null succeeds, so this check is what rejects a null fragment before an injector is
     // built.

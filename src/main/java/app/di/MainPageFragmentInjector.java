@@ -15,7 +15,7 @@ public final class MainPageFragmentInjector implements PageFragmentInjector {
    * Sets only mastodonApi on the PageFragment, asking the app component's provider on each call.
    */
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     ((PageFragment) o).mastodonApi = component.appComponent.mastodonApi.get();
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.nested.ReblogEntity;
 
@@ -11,7 +12,7 @@ public final class MainReblogEntityFactory implements ReblogEntityInjectorFactor
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     ReblogEntity foretootView = (ReblogEntity) o;
     // Null survives the cast, so it is rejected here before a MainReblogEntityInjector is made.
     if (foretootView == null) {

@@ -15,7 +15,7 @@ public final class MainReblogEntityInjector implements ReblogEntityInjector {
    * Only coreService is set on the ReblogEntity, fetched from the app component at each call.
    */
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     ((ReblogEntity) o).coreService = mainComponent.appComponent.coreServiceProvider.get();
   }
 }

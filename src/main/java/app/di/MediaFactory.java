@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.feature.notification.ui.ErrorDialog;
 
@@ -10,7 +11,7 @@ public final class MediaFactory implements ErrorDialogInjectorFactory {
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // A null is rejected with NullPointerException after the cast. Other types fail at the
         // cast itself.
         ErrorDialog instance = (ErrorDialog) o;

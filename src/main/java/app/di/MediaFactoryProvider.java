@@ -1,9 +1,10 @@
 package app.di;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new MediaFactory; nothing is kept between calls.
  */
-public class MediaFactoryProvider implements h.a.a_2 {
+public class MediaFactoryProvider implements Provider {
 	
 	public final MainComponent mainComponent;
 

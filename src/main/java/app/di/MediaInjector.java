@@ -15,7 +15,7 @@ public final class MediaInjector implements TimelineInjector {
    * every injection.
    */
   @Override
-  public void a(Object arg) {
+  public void inject(Object arg) {
     BannerView injectedMember = (BannerView) arg;
     injectedMember.client = filterComponent.appComponent.clientProvider.get();
     injectedMember.sharedManager = filterComponent.appComponent.sharedManagerProvider.get();

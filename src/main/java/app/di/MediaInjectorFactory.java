@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.draft.DraftEntity;
 
@@ -17,7 +18,7 @@ public final class MediaInjectorFactory implements StatusInjectorProvider {
     * ErrorMembersInjector.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final DraftEntity instance = (DraftEntity) injectee;
       if (instance == null) {

@@ -13,7 +13,7 @@ public final class MediaMembersInjector implements ErrorDialogInjector {
      * ErrorDialog receives only sessionState. No API or preferences are set here.
      */
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         ((ErrorDialog) o).sessionState = this.component.appComponent.sessionState.get();
     }
 }

@@ -20,7 +20,7 @@ public final class MediaMembersInjector2 implements ReportInjectorInterface {
     * repository comes from a static AppComponent call.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       final DraftEntity instance = (DraftEntity) injectee;
       instance.mastodonApi = mediaComponent.appComponent.mastodonApi.get();

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class MediaProvider implements h.a.a_2 {
+public class MediaProvider implements Provider {
     public final SearchActivitySubcomponent module;
 
     public MediaProvider(SearchActivitySubcomponent searchActivitySubcomponent) {

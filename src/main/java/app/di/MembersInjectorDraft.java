@@ -13,7 +13,7 @@ public final class MembersInjectorDraft implements PostEntitySubcomponent {
     * Only cacheManager is injected. The instance must be a PostEntity, or the cast fails.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ((PostEntity)instance).cacheManager = this.component.appComponent.cacheManager.get();
    }
 }

@@ -14,7 +14,7 @@ public final class MembersInjectorDraftSearch implements PostEntitySubcomponent 
     * must be a PostEntity.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ((PostEntity)instance).cacheManager = this.component.appComponent.cacheManager.get();
    }
 }

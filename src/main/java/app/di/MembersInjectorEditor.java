@@ -14,7 +14,7 @@ public final class MembersInjectorEditor implements JobSubcomponent {
     * appComponent.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ((AsyncTask)instance).mastodonApi = this.component.component.mastodonApi.get();
    }
 }

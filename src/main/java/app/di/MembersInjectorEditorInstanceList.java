@@ -14,7 +14,7 @@ public final class MembersInjectorEditorInstanceList implements JobSubcomponent 
     * component.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ((AsyncTask)instance).mastodonApi = this.component.appComponent.mastodonApi.get();
    }
 }

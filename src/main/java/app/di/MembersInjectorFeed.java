@@ -13,7 +13,7 @@ public final class MembersInjectorFeed implements DraftSubcomponent {
     * Only mastodonApi is injected. This injector leaves the other FilterItem fields untouched.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ((FilterItem)instance).mastodonApi = this.component.appComponent.mastodonApi.get();
    }
 }

@@ -13,7 +13,7 @@ public final class MembersInjectorList implements ReblogEntitySubcomponent {
     * Only preferences is set. The app component is held here in a field named component.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ((ReblogEntity)instance).preferences = this.component.component.preferences.get();
    }
 }

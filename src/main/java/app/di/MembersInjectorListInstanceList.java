@@ -14,7 +14,7 @@ public final class MembersInjectorListInstanceList implements ReblogEntitySubcom
     * appComponent.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ((ReblogEntity)instance).preferences = this.component.appComponent.preferences.get();
    }
 }

@@ -14,7 +14,7 @@ public final class MembersInjectorLoginAccountList implements FilterFragmentSubc
     * be a FilterFragment.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ((FilterFragment)instance).mastodonApi = this.component.appComponent.mastodonApi.get();
    }
 }

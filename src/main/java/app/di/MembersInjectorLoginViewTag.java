@@ -14,7 +14,7 @@ public final class MembersInjectorLoginViewTag implements FilterFragmentSubcompo
     * ViewTagInjector's appComponent.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ((FilterFragment)instance).mastodonApi = this.component.appComponent.mastodonApi.get();
    }
 }

@@ -10,7 +10,7 @@ public final class MembersInjectorMain implements TimelineInjector {
    }
 
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       BannerView bannerView = (BannerView)instance;
       bannerView.mastodonApi = this.component.appComponent.mastodonApi.get();
       // preferences and settings both come from the same preferences provider, through separate

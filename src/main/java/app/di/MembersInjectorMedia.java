@@ -10,7 +10,7 @@ public final class MembersInjectorMedia implements ProfileInjector {
    }
 
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ProfileEntity profileEntity = (ProfileEntity)instance;
       // mastodonApi and api are both filled from the same provider, through two separate get()
       // calls.

@@ -14,7 +14,7 @@ public final class MembersInjectorNotification implements HashtagEntitySubcompon
     * appComponent.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       HashtagEntity hashtagEntity = (HashtagEntity)instance;
       hashtagEntity.cacheManager = this.component.appComponent.cacheManager.get();
       hashtagEntity.preferences = this.component.appComponent.preferences.get();

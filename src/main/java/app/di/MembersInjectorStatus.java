@@ -13,7 +13,7 @@ public final class MembersInjectorStatus implements NotificationEntitySubcompone
     * Only cacheManager is injected. The instance must be a NotificationEntity, or the cast fails.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ((NotificationEntity)instance).cacheManager = this.component.appComponent.cacheManager.get();
    }
 }

@@ -14,7 +14,7 @@ public final class MembersInjectorToot implements ThreadInjectorProvider {
     * component on every injection.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       FilterEntity filterEntity = (FilterEntity)instance;
       filterEntity.preferences = this.component.appComponent.preferences.get();
       filterEntity.mastodonApi = this.component.appComponent.mastodonApi.get();

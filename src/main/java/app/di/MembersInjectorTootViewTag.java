@@ -14,7 +14,7 @@ public final class MembersInjectorTootViewTag implements ThreadInjectorProvider 
     * instance must be a FilterEntity, or the cast fails.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       FilterEntity filterEntity = (FilterEntity)instance;
       filterEntity.preferences = this.component.appComponent.preferences.get();
       filterEntity.mastodonApi = this.component.appComponent.mastodonApi.get();

@@ -14,7 +14,7 @@ public final class MembersInjectorWork implements ComposeEntitySubcomponent {
     * ComposeEntity.
     */
    @Override
-   public void a(Object instance) {
+   public void inject(Object instance) {
       ComposeEntity composeEntity = (ComposeEntity)instance;
       composeEntity.mastodonApi = this.component.component.mastodonApi.get();
       // preferences and settings both come from the preferences provider through separate get()

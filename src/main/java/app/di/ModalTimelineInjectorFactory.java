@@ -1,8 +1,9 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.ModalTimelineActivity;
 
-public final class ModalTimelineInjectorFactory implements e.a.a_2 {
+public final class ModalTimelineInjectorFactory implements AndroidInjector.Factory {
 
    public final AppComponent fragmentHelper;
 
@@ -17,7 +18,7 @@ public final class ModalTimelineInjectorFactory implements e.a.a_2 {
     * casting null does not fail.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final ModalTimelineActivity instance = (ModalTimelineActivity) injectee;
       if (instance == null) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ModalTimelineInjectorFactoryProvider implements h.a.a_2 {
+public class ModalTimelineInjectorFactoryProvider implements Provider {
   public final AppComponent component;
 
   public ModalTimelineInjectorFactoryProvider(AppComponent appComponent) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class MuteProvider implements h.a.a_2
+public class MuteProvider implements Provider
 {
 
     public final ActivityInjector timelineComponent;

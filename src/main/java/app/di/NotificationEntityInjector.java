@@ -14,7 +14,7 @@ public final class NotificationEntityInjector implements NotificationEntitySubco
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         ((NotificationEntity) instance).viewModelFactory = this.accountListInjector.appComponent.viewModelFactoryProvider.get();
     }
 }

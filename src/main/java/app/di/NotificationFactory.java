@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.feature.notification.ui.NotificationEntity;
 
@@ -10,7 +11,7 @@ public final class NotificationFactory implements NotificationEntityInjectorFact
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // Only NotificationEntity is accepted. A null ends in NullPointerException, and any other
         // call builds a new NotificationInjector.
         NotificationEntity instance = (NotificationEntity) o;

@@ -14,7 +14,7 @@ public final class NotificationInjector implements NotificationEntityInjector {
      * this assignment.
      */
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         ((NotificationEntity) o).sessionState = this.component.appComponent.sessionState.get();
     }
 }

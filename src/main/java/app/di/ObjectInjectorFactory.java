@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.feature.profile.view.NotificationEntity;
 
@@ -14,7 +15,7 @@ public final class ObjectInjectorFactory implements NotificationEntitySubcompone
      * here, before any injector is built.
      */
     @Override
-    public e.a.b_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         NotificationEntity notificationEntity = (NotificationEntity) instance;
         if (notificationEntity == null) {
             throw new NullPointerException();

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ObjectInjectorFactoryProvider implements h.a.a_2 {
+public class ObjectInjectorFactoryProvider implements Provider {
   public final AccountListInjector component;
 
   public ObjectInjectorFactoryProvider(AccountListInjector accountListInjector) {

@@ -14,7 +14,7 @@ public final class PageMembersInjector implements FilterItemInjector {
      * throws NullPointerException.
      */
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         ((FilterItem) o).mastodonApi = this.component.appComponent.mastodonApi.get();
     }
 }

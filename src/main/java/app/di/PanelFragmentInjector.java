@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.panels.view.PanelFragment;
 
@@ -6,4 +7,4 @@ import app.ui.panels.view.PanelFragment;
  * The injector type that PanelFragment injection is typed by; ActivityPanelFragmentInjector
  * implements it.
  */
-public interface PanelFragmentInjector extends e.a.b_2<PanelFragment> {}
+public interface PanelFragmentInjector extends AndroidInjector<PanelFragment> {}

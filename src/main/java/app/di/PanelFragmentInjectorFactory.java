@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.panels.view.PanelFragment;
 
@@ -6,4 +7,4 @@ import app.ui.panels.view.PanelFragment;
  * The factory type that PanelFragment injectors are registered under, as in
  * PreferencesActivityComponent.
  */
-public interface PanelFragmentInjectorFactory extends e.a.a_2<PanelFragment> {}
+public interface PanelFragmentInjectorFactory extends AndroidInjector.Factory<PanelFragment> {}

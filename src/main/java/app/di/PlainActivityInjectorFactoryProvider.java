@@ -1,9 +1,10 @@
 package app.di;
+import javax.inject.Provider;
 
 /**
  * Every call to get() builds a fresh factory over the same component.
  */
-public class PlainActivityInjectorFactoryProvider implements h.a.a_2 {
+public class PlainActivityInjectorFactoryProvider implements Provider {
   public final AppComponent component;
 
   public PlainActivityInjectorFactoryProvider(AppComponent appComponent) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.PostEntity;
 
@@ -17,7 +18,7 @@ public final class PollInjectorFactory implements PostEntitySubcomponentFactory 
     * new DialogMembersInjector.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final PostEntity instance = (PostEntity) injectee;
       if (instance == null) {

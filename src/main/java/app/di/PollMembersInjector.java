@@ -19,7 +19,7 @@ public final class PollMembersInjector implements ReportInjectorInterface {
     * the earlier fields stay assigned. The repository comes from a static AppComponent call.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       final DraftEntity instance = (DraftEntity) injectee;
       instance.mastodonApi = composeComponent.appComponent.mastodonApi.get();

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class PollProvider implements h.a.a_2 {
+public class PollProvider implements Provider {
     public final FilterComponent module;
 
     public PollProvider(FilterComponent filterComponent) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.PostEntity;
 
@@ -10,7 +11,7 @@ public final class PostFactory implements PostEntityInjectorFactory {
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // Only PostEntity is accepted. A null becomes NullPointerException, and each valid call
         // returns a new PostImpl.
         PostEntity instance = (PostEntity) o;

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class PreferenceProvider implements h.a.a_2 {
+public class PreferenceProvider implements Provider {
     public final ViewTagInjector module;
 
     public PreferenceProvider(ViewTagInjector viewTagInjector) {

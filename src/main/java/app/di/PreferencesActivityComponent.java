@@ -1,4 +1,8 @@
 package app.di;
+import javax.inject.Provider;
+import dagger.internal.DaggerCollections;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
 
 import app.AboutContext;
 import app.PostEntity;
@@ -48,27 +52,27 @@ import java.util.Map;
  * Injects a PreferencesActivity and supplies the per-class injector factories its androidInjector
  * looks up. The factories hold this component and reach shared services through app.
  */
-public final class PreferencesActivityComponent implements e.a.b_2 {
+public final class PreferencesActivityComponent implements AndroidInjector {
   public final AppComponent app;
 
   /**
    * One provider per class injected inside this activity. Each is bound to this instance in the
    * constructor and registered under its class in a().
    */
-  public h.a.a_2<ThemeSubcomponentFactory> filterItemFactoryProvider;
-  public h.a.a_2<FilterFragmentInjectorFactory> filterFragmentFactoryProvider;
-  public h.a.a_2<ProfileFactory> profileEntityFactoryProvider;
-  public h.a.a_2<BannerViewInjectorFactory> bannerViewFactoryProvider;
-  public h.a.a_2<ComposeEntityInjectorFactory> composeEntityFactoryProvider;
-  public h.a.a_2<FollowEntityInjectorFactory> followEntityFactoryProvider;
-  public h.a.a_2<ReblogEntityInjectorFactory> reblogEntityFactoryProvider;
-  public h.a.a_2<FilterEntityInjectorFactory> filterEntityFactoryProvider;
-  public h.a.a_2<StatusInjectorProvider> draftEntityFactoryProvider;
-  public h.a.a_2<PostEntityInjectorFactory> postEntityFactoryProvider;
-  public h.a.a_2<PanelFragmentInjectorFactory> panelFragmentFactoryProvider;
-  public h.a.a_2<PanelOptionsFragmentInjectorFactory> panelOptionsFragmentFactoryProvider;
-  public h.a.a_2<PanelListFragmentInjectorFactory> panelListFragmentFactoryProvider;
-  public h.a.a_2<ReportInjectorInterface> pageFragmentFactoryProvider;
+  public Provider<ThemeSubcomponentFactory> filterItemFactoryProvider;
+  public Provider<FilterFragmentInjectorFactory> filterFragmentFactoryProvider;
+  public Provider<ProfileFactory> profileEntityFactoryProvider;
+  public Provider<BannerViewInjectorFactory> bannerViewFactoryProvider;
+  public Provider<ComposeEntityInjectorFactory> composeEntityFactoryProvider;
+  public Provider<FollowEntityInjectorFactory> followEntityFactoryProvider;
+  public Provider<ReblogEntityInjectorFactory> reblogEntityFactoryProvider;
+  public Provider<FilterEntityInjectorFactory> filterEntityFactoryProvider;
+  public Provider<StatusInjectorProvider> draftEntityFactoryProvider;
+  public Provider<PostEntityInjectorFactory> postEntityFactoryProvider;
+  public Provider<PanelFragmentInjectorFactory> panelFragmentFactoryProvider;
+  public Provider<PanelOptionsFragmentInjectorFactory> panelOptionsFragmentFactoryProvider;
+  public Provider<PanelListFragmentInjectorFactory> panelListFragmentFactoryProvider;
+  public Provider<ReportInjectorInterface> pageFragmentFactoryProvider;
 
   public PreferencesActivityComponent(
       AppComponent appComponent,
@@ -101,13 +105,13 @@ public final class PreferencesActivityComponent implements e.a.b_2 {
    * call, so repeated injection replaces the previous injector.
    */
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     PreferencesActivity instance = (PreferencesActivity) o;
     instance.activityService = app.activityServiceProvider.get();
     instance.coreService = app.coreServiceProvider.get();
     instance.supportService = app.supportServiceProvider.get();
     // Injector factories keyed by the class they inject.
-    Map map = b.D.W.c(40);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
     // The first 26 keys reuse app-wide providers for activities, a service and receivers. The last
     // 14 use this component's own, giving 40 entries in all.
     map.put(AboutContext.class, app.aboutContextInjectorFactoryProvider);
@@ -161,6 +165,6 @@ public final class PreferencesActivityComponent implements e.a.b_2 {
     // No second set of entries is supplied; this argument is an empty map on every call.
     Map map2 = Collections.emptyMap();
     // Overwrites any androidInjector left by an earlier injection of the same activity.
-    instance.androidInjector = new e.a.d_2<>(map1, map2);
+    instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(map1, map2);
   }
 }

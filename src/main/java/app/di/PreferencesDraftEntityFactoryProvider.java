@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class PreferencesDraftEntityFactoryProvider implements h.a.a_2 {
+public class PreferencesDraftEntityFactoryProvider implements Provider {
    public final PreferencesActivityComponent component;
 
    public PreferencesDraftEntityFactoryProvider(PreferencesActivityComponent component) {

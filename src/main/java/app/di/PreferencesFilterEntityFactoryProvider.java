@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class PreferencesFilterEntityFactoryProvider implements h.a.a_2 {
+public class PreferencesFilterEntityFactoryProvider implements Provider {
    public final PreferencesActivityComponent component;
 
    public PreferencesFilterEntityFactoryProvider(PreferencesActivityComponent component) {

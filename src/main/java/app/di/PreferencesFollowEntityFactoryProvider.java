@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class PreferencesFollowEntityFactoryProvider implements h.a.a_2 {
+public class PreferencesFollowEntityFactoryProvider implements Provider {
    public final PreferencesActivityComponent component;
 
    public PreferencesFollowEntityFactoryProvider(PreferencesActivityComponent component) {

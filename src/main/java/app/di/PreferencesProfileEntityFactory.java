@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.ProfileEntity;
 
@@ -12,7 +13,7 @@ public final class PreferencesProfileEntityFactory implements ProfileFactory {
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     ProfileEntity foretootView = (ProfileEntity) o;
     // The cast lets null through, so a null ProfileEntity is stopped here with a
     // NullPointerException and no message.

@@ -13,7 +13,7 @@ public final class PreferencesProfileEntityInjector implements ProfileEntityInje
   }
 
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     ProfileEntity instance = (ProfileEntity) o;
     // mastodonApi and apiService come from two separate get() calls. Whether they share one
     // instance is up to that provider.

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class PreferencesReblogEntityFactoryProvider implements h.a.a_2 {
+public class PreferencesReblogEntityFactoryProvider implements Provider {
    public final PreferencesActivityComponent component;
 
    public PreferencesReblogEntityFactoryProvider(PreferencesActivityComponent component) {

@@ -14,7 +14,7 @@ public final class ProfileEditInjector implements FollowEntityInjector {
    * comes from a fresh provideRepository call on each injection.
    */
   @Override
-  public void a(Object arg) {
+  public void inject(Object arg) {
     FollowEntity injectedMember = (FollowEntity) arg;
     injectedMember.client = filterComponent.appComponent.clientProvider.get();
     injectedMember.sharedManager = filterComponent.appComponent.sharedManagerProvider.get();

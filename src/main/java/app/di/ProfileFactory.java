@@ -1,9 +1,10 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.ProfileEntity;
 
 /**
  * Adds no members. ProfileFactoryImpl implements it for ProfileEntity.
  */
-public interface ProfileFactory extends e.a.a_2<ProfileEntity> {
+public interface ProfileFactory extends AndroidInjector.Factory<ProfileEntity> {
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.ProfileEntity;
 
@@ -10,7 +11,7 @@ public final class ProfileFactoryImpl implements ProfileFactory {
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // Accepts ProfileEntity only. A null becomes NullPointerException, and each success
         // returns a new ProfileMembersInjector.
         ProfileEntity instance = (ProfileEntity) o;

@@ -10,7 +10,7 @@ public final class ProfileMembersInjector implements ProfileInjector {
     }
 
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         ProfileEntity container = (ProfileEntity) o;
         // Both mastodonApi and api are filled, each by its own mastodonApi.get() call.
         container.mastodonApi = this.component.component.mastodonApi.get();

@@ -21,7 +21,7 @@ public final class ProfileMembersInjector2 implements ThreadInjectorProvider {
     * provider leaves the earlier ones assigned.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       final FilterEntity instance = (FilterEntity) injectee;
       instance.context = profileComponent.appComponent.context.get();

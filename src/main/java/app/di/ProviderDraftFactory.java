@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.PostEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderDraftFactory implements PostEntityInjectorFactory {
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       PostEntity postEntity = (PostEntity)instance;
       // Casting null succeeds, so this check throws before a PostEntityInjector is built.
       if (postEntity == null) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.PostEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderDraftInjector implements PostEntityInjectorFactory {
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       PostEntity postEntity = (PostEntity)instance;
       // Null passes the cast, so this check throws before MembersInjectorDraft is constructed.
       if (postEntity == null) {

@@ -1,6 +1,9 @@
 package app.di;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import com.google.gson.JsonDeserializer;
 
-public final class ProviderHttpClient implements e.b.d_2 {
+public final class ProviderHttpClient implements Factory {
    public final NetworkModule rest;
 
    public ProviderHttpClient(NetworkModule rest) {
@@ -9,9 +12,9 @@ public final class ProviderHttpClient implements e.b.d_2 {
 
    @Override
    public Object get() {
-      d.f.b.w httpClient = this.rest.provideHttpClient();
+      JsonDeserializer httpClient = this.rest.provideHttpClient();
       // The message states that provideHttpClient is a non-@Nullable @Provides method.
-      b.D.W.c(httpClient, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(httpClient, "Cannot return null from a non-@Nullable @Provides method");
       return httpClient;
    }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.pages.ReblogEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderListInjector implements ReblogEntityInjectorFactory {
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       ReblogEntity reblogEntity = (ReblogEntity)instance;
       // A null instance survives the cast, so it is rejected here with NullPointerException.
       if (reblogEntity == null) {

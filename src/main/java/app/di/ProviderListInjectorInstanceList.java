@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.pages.ReblogEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderListInjectorInstanceList implements ReblogEntityInjec
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       ReblogEntity reblogEntity = (ReblogEntity)instance;
       // The cast accepts null, so a null ReblogEntity fails here, before any injector exists.
       if (reblogEntity == null) {

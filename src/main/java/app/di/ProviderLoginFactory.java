@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.FilterItem;
 
@@ -10,7 +11,7 @@ public final class ProviderLoginFactory implements ThemeSubcomponentFactory {
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       FilterItem filterItem = (FilterItem)instance;
       // Null passes the cast, so it is rejected here before MembersInjectorFeedFilter is created.
       if (filterItem == null) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.FilterFragment;
 
@@ -10,7 +11,7 @@ public final class ProviderLoginInjector implements FilterFragmentInjectorFactor
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       FilterFragment filterFragment = (FilterFragment)instance;
       // Casting null succeeds, so this explicit check is what rejects a null fragment before an
       // injector is built.

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.FilterFragment;
 
@@ -10,7 +11,7 @@ public final class ProviderLoginInjectorAccountList implements FilterFragmentInj
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       FilterFragment filterFragment = (FilterFragment)instance;
       // Null passes the cast unnoticed, so this check stops it before the AccountList injector is
       // made.

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ProviderLoginInjectorProvider implements h.a.a_2 {
+public class ProviderLoginInjectorProvider implements Provider {
   public final ViewTagInjector component;
 
   public ProviderLoginInjectorProvider(ViewTagInjector viewTagComponent) {

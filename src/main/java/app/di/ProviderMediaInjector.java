@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.ProfileEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderMediaInjector implements ProfileFactory {
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       ProfileEntity profileEntity = (ProfileEntity)instance;
       // Null slips through the cast, so it is rejected here before MembersInjectorMedia is
       // created.

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.list.view.HashtagEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderNotificationInjector implements HashtagEntityInjector
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       HashtagEntity hashtagEntity = (HashtagEntity)instance;
       // A null instance would survive the cast, so it is rejected here before the Notification
       // injector is created.

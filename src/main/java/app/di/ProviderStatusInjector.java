@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.list.view.NotificationEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderStatusInjector implements NotificationEntityInjectorF
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       NotificationEntity notificationEntity = (NotificationEntity)instance;
       // Casting null succeeds in Java, so this check is the only guard against a null
       // NotificationEntity.

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.pages.FilterEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderTootInjector implements FilterEntityInjectorFactory {
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       FilterEntity filterEntity = (FilterEntity)instance;
       // A null cast passes silently, so null is rejected here rather than later, during injection.
       if (filterEntity == null) {

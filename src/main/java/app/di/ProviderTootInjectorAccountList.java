@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.pages.FilterEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderTootInjectorAccountList implements FilterEntityInject
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       FilterEntity filterEntity = (FilterEntity)instance;
       // A null FilterEntity passes the cast, so it is rejected here before any injector exists.
       if (filterEntity == null) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.pages.FilterEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderTootInjectorSearch implements FilterEntityInjectorFac
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       FilterEntity filterEntity = (FilterEntity)instance;
       // The cast alone lets null through, so this check throws NullPointerException before the
       // Search injector is built.

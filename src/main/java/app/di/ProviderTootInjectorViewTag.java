@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.pages.FilterEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderTootInjectorViewTag implements FilterEntityInjectorFa
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       FilterEntity filterEntity = (FilterEntity)instance;
       // Casting null succeeds, so this check rejects a null FilterEntity before the ViewTag
       // injector is built.

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.ComposeEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderWorkInjector implements ComposeEntityInjectorFactory 
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       ComposeEntity composeEntity = (ComposeEntity)instance;
       // Null survives the cast, so this check throws NullPointerException before
       // MembersInjectorWork is made.

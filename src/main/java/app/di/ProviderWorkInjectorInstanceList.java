@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.ui.ComposeEntity;
 
@@ -10,7 +11,7 @@ public final class ProviderWorkInjectorInstanceList implements ComposeEntityInje
    }
 
    @Override
-   public e.a.b_2 a(Object instance) {
+   public AndroidInjector create(Object instance) {
       ComposeEntity composeEntity = (ComposeEntity)instance;
       // Casting null succeeds, so this explicit check is what rejects a null ComposeEntity before
       // the injector is built.

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ProxyProvider implements h.a.a_2 {
+public class ProxyProvider implements Provider {
     public final FilterComponent module;
 
     public ProxyProvider(FilterComponent filterComponent) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.extra.ReblogEntity;
 
@@ -10,7 +11,7 @@ public final class ReblogFactory implements ReblogEntityInjectorFactory {
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // A non-ReblogEntity fails here. A null passes the cast and becomes NullPointerException
         // below.
         ReblogEntity instance = (ReblogEntity) o;

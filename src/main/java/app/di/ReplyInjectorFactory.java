@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.ReplyEntity;
 
@@ -17,7 +18,7 @@ public final class ReplyInjectorFactory implements ReplyEntitySubcomponentFactor
     * call returns a new ReplyMembersInjector.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final ReplyEntity instance = (ReplyEntity) injectee;
       if (instance == null) {

@@ -15,7 +15,7 @@ public final class ReplyMembersInjector implements ReplyEntitySubcomponent {
       this.replyComponent = replyComponent;   }
 
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       // The cast checks for ReplyEntity, but the fields are set through the BaseEntity type. Any
       // other injectee throws ClassCastException.

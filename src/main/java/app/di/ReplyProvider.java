@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ReplyProvider implements h.a.a_2 {
+public class ReplyProvider implements Provider {
     public final AccountListInjector module;
 
     public ReplyProvider(AccountListInjector accountListInjector) {

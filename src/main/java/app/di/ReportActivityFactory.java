@@ -1,8 +1,9 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.components.report.ReportActivity;
 
-public final class ReportActivityFactory implements e.a.a_2 {
+public final class ReportActivityFactory implements AndroidInjector.Factory {
 
   public final AppComponent component;
 
@@ -11,7 +12,7 @@ public final class ReportActivityFactory implements e.a.a_2 {
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     ReportActivity foretootView = (ReportActivity) o;
     if (foretootView == null) {
       throw new NullPointerException();

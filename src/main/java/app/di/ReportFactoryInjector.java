@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.timeline.view.ErrorDialog;
 import dagger.internal.Preconditions;
@@ -17,7 +18,7 @@ public final class ReportFactoryInjector
    * instance throws from checkNotNull before construction.
    */
   @Override
-  public e.a.b_2 a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new PreferencesErrorDialogInjector(
         preferencesComponent, Preconditions.checkNotNull((ErrorDialog) instance), null);
   }

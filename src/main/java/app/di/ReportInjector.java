@@ -14,7 +14,7 @@ public final class ReportInjector implements ComposeEntityInjector {
    * calls. Every value is read from preferencesComponent.app.
    */
   @Override
-  public void a(Object arg) {
+  public void inject(Object arg) {
     ComposeEntity injectedMember = (ComposeEntity) arg;
     injectedMember.client = preferencesComponent.app.clientProvider.get();
     injectedMember.sharedManager = preferencesComponent.app.sharedManagerProvider.get();

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.ComposeEntity;
 import dagger.internal.Preconditions;
@@ -17,7 +18,7 @@ public final class ReportInjectorFactory
    * throws NullPointerException from checkNotNull.
    */
   @Override
-  public e.a.b_2 a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ReportInjector(
             preferencesComponent, Preconditions.checkNotNull((ComposeEntity) instance), null);
   }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.report.view.ReportScreen;
 
@@ -6,4 +7,4 @@ import app.components.report.view.ReportScreen;
  * The type of the providers registered under ReportScreen.class in the injector maps.
  */
 public interface ReportInjectorInterface
-    extends e.a.a_2<ReportScreen> {}
+    extends AndroidInjector.Factory<ReportScreen> {}

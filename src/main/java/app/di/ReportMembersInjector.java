@@ -17,7 +17,7 @@ public final class ReportMembersInjector implements PostEntitySubcomponent {
     * Assigns only cacheManager. The injectee must be a PostEntity, or the cast throws.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       ((PostEntity) injectee).cacheManager = listsComponent.appComponent.cacheManager.get();
    }

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ReportProvider implements h.a.a_2 {
+public class ReportProvider implements Provider {
     public final FilterComponent module;
 
     public ReportProvider(FilterComponent filterComponent) {

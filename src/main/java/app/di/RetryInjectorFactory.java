@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.media.list.NotificationEntity;
 
@@ -15,7 +16,7 @@ public final class RetryInjectorFactory implements NotificationEntitySubcomponen
     * builds a new LogMembersInjector.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final NotificationEntity instance = (NotificationEntity) injectee;
       if (instance == null) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.DaggerCollections;
 
 import com.gabai.gabby.AboutActivity;
 import com.gabai.gabby.AccountActivity;
@@ -101,7 +102,7 @@ public final class SearchActivitySubcomponent implements AndroidInjector<SearchA
     activity.context = appComponent.contextProvider.get();
     activity.mastodonApi = appComponent.mastodonApi.get();
     // injector factories keyed by the class they inject
-    Map map = b.D.W.c(40);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
     // Forty classes are registered below. The first 26 reuse the app component's providers and the
     // last 14 use this subcomponent's own. A repeated key would replace the earlier entry.
     map.put(AboutContext.class, appComponent.aboutContextFactoryProvider);

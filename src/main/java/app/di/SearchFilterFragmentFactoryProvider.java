@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class SearchFilterFragmentFactoryProvider implements h.a.a_2 {
+public class SearchFilterFragmentFactoryProvider implements Provider {
   public final SearchActivitySubcomponent component;
 
   public SearchFilterFragmentFactoryProvider(

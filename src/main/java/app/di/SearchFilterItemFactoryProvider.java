@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class SearchFilterItemFactoryProvider implements h.a.a_2 {
+public class SearchFilterItemFactoryProvider implements Provider {
   public final SearchActivitySubcomponent component;
 
   public SearchFilterItemFactoryProvider(SearchActivitySubcomponent searchActivitySubcomponent) {

@@ -14,7 +14,7 @@ public final class SearchHashtagInjector implements HashtagEntitySubcomponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         HashtagEntity hashtagEntity = (HashtagEntity) instance;
         hashtagEntity.viewModelFactory = this.searchActivitySubcomponent.appComponent.viewModelFactoryProvider.get();
         hashtagEntity.cacheManager = this.searchActivitySubcomponent.appComponent.cacheManagerProvider.get();

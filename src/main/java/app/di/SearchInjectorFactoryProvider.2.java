@@ -1,9 +1,10 @@
 package app.di;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SearchInjectorFactory; nothing is cached.
  */
-public class SearchInjectorFactoryProvider implements h.a.a_2 {
+public class SearchInjectorFactoryProvider implements Provider {
 	
 	public final AppComponent appComponent;
 

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class SearchPanelListFragmentFactoryProvider implements h.a.a_2 {
+public class SearchPanelListFragmentFactoryProvider implements Provider {
   public final SearchActivitySubcomponent component;
 
   public SearchPanelListFragmentFactoryProvider(

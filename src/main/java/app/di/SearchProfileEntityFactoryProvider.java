@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class SearchProfileEntityFactoryProvider implements h.a.a_2 {
+public class SearchProfileEntityFactoryProvider implements Provider {
   public final SearchActivitySubcomponent component;
 
   public SearchProfileEntityFactoryProvider(

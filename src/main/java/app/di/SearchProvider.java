@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class SearchProvider implements h.a.a_2 {
+public class SearchProvider implements Provider {
     public final ViewTagInjector module;
 
     public SearchProvider(ViewTagInjector viewTagInjector) {

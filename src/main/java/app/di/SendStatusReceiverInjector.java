@@ -1,8 +1,9 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.receiver.SendStatusBroadcastReceiver;
 
-public final class SendStatusReceiverInjector implements e.a.b_2 {
+public final class SendStatusReceiverInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   public SendStatusReceiverInjector(AppComponent appComponent, SendStatusBroadcastReceiver sendStatusBroadcastReceiver, AccountListProvider accountListProvider) {
@@ -14,7 +15,7 @@ public final class SendStatusReceiverInjector implements e.a.b_2 {
    * whatever instance is passed here.
    */
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     SendStatusBroadcastReceiver sendStatusBroadcastReceiver = (SendStatusBroadcastReceiver) instance;
     sendStatusBroadcastReceiver.sharedManager = appComponent.sharedManagerProvider.get();
   }

@@ -1,8 +1,9 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.service.SendTootService;
 
-public final class SendTootInjector implements e.a.b_2 {
+public final class SendTootInjector implements AndroidInjector {
 
   public final AppComponent appComponent;
 
@@ -15,7 +16,7 @@ public final class SendTootInjector implements e.a.b_2 {
    * kept; only the one passed here is filled.
    */
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     SendTootService sendTootService = (SendTootService) instance;
     sendTootService.client = appComponent.clientProvider.get();
     sendTootService.sharedManager = appComponent.sharedManagerProvider.get();

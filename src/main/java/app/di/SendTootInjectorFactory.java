@@ -1,10 +1,11 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.service.SendTootService;
 import dagger.internal.Preconditions;
 
 public final class SendTootInjectorFactory
-    implements e.a.a_2 {
+    implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public SendTootInjectorFactory(AppComponent appComponent, AccountListProvider accountListProvider) {
@@ -16,7 +17,7 @@ public final class SendTootInjectorFactory
    * Makes one new SendTootInjector per call. The service must be non-null, or checkNotNull throws.
    */
   @Override
-  public e.a.b_2 a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new SendTootInjector(
         appComponent, Preconditions.checkNotNull((SendTootService) instance), null);
   }

@@ -14,7 +14,7 @@ public final class ServiceInjector implements ThreadInjectorProvider {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         FilterEntity filtersFragment = (FilterEntity) instance;
         filtersFragment.cacheManager = this.preferencesActivityComponent.app.cacheManagerProvider.get();
         filtersFragment.mastodonApi = this.preferencesActivityComponent.app.mastodonApi.get();

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class SettingsProvider implements h.a.a_2 {
+public class SettingsProvider implements Provider {
     public final SearchActivitySubcomponent module;
 
     public SettingsProvider(SearchActivitySubcomponent searchActivitySubcomponent) {

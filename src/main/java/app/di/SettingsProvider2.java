@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class SettingsProvider2 implements h.a.a_2 {
+public class SettingsProvider2 implements Provider {
 
     public final PreferencesActivityComponent accountComponent;
 

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ShareProvider implements h.a.a_2 {
+public class ShareProvider implements Provider {
     public final ViewTagInjector module;
 
     public ShareProvider(ViewTagInjector viewTagInjector) {

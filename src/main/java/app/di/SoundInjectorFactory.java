@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.list.ReblogEntity;
 
@@ -17,7 +18,7 @@ public final class SoundInjectorFactory implements ReblogEntitySubcomponentFacto
     * new ReblogMembersInjector bound to this component.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final ReblogEntity instance = (ReblogEntity) injectee;
       if (instance == null) {

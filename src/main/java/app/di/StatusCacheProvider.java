@@ -1,9 +1,10 @@
 package app.di;
+import javax.inject.Provider;
 
 /**
  * Holds the subcomponent that each new StatusCacheFactory is built from.
  */
-public class StatusCacheProvider implements h.a.a_2 {
+public class StatusCacheProvider implements Provider {
     public final FavouritesActivitySubcomponent module;
 
     public StatusCacheProvider(FavouritesActivitySubcomponent favouritesActivitySubcomponent) {

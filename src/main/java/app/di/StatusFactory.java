@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.feature.draft.DraftEntity;
 
@@ -10,7 +11,7 @@ public final class StatusFactory implements DraftEntityInjectorFactory {
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // A wrong type fails at this cast. A null passes the cast and is rejected below.
         DraftEntity instance = (DraftEntity) o;
         if (instance != null) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.draft.DraftEntity;
 
@@ -6,4 +7,4 @@ import app.components.draft.DraftEntity;
  * Implemented by DraftEntityMembersInjector; fixes the type parameter to DraftEntity.
  */
 public interface StatusInjectorInterface
-    extends e.a.b_2<DraftEntity> {}
+    extends AndroidInjector<DraftEntity> {}

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.draft.DraftEntity;
 
@@ -6,4 +7,4 @@ import app.components.draft.DraftEntity;
  * The factory type registered under DraftEntity.class in the injector maps.
  */
 public interface StatusInjectorProvider
-    extends e.a.a_2<DraftEntity> {}
+    extends AndroidInjector.Factory<DraftEntity> {}

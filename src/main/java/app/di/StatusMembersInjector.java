@@ -15,7 +15,7 @@ public final class StatusMembersInjector implements DraftEntityInjector {
      * first assignment.
      */
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         DraftEntity container = (DraftEntity) o;
         container.mastodonApi = this.component.appComponent.mastodonApi.get();
         container.preferences = this.component.appComponent.preferences.get();

@@ -18,7 +18,7 @@ public final class StatusMembersInjector2 implements ComposeEntitySubcomponent {
     * Fields are set in order; if a provider throws, the ones before it stay assigned.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       final ComposeEntity instance = (ComposeEntity) injectee;
       instance.mastodonApi = statusComponent.appComponent.mastodonApi.get();

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class TagProvider implements h.a.a_2 {
+public class TagProvider implements Provider {
     public final ViewTagInjector module;
 
     public TagProvider(ViewTagInjector viewTagInjector) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.FilterItem;
 
@@ -16,7 +17,7 @@ public final class ThemeInjectorFactory implements FilterItemSubcomponentFactory
     * new FilterItemMembersInjector.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final FilterItem instance = (FilterItem) injectee;
       if (instance == null) {

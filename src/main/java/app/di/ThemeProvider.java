@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ThemeProvider implements h.a.a_2 {
+public class ThemeProvider implements Provider {
     public final SearchActivitySubcomponent module;
 
     public ThemeProvider(SearchActivitySubcomponent searchActivitySubcomponent) {

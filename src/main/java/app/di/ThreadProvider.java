@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ThreadProvider implements h.a.a_2 {
+public class ThreadProvider implements Provider {
     public final FilterComponent module;
 
     public ThreadProvider(FilterComponent filterComponent) {

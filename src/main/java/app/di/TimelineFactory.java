@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.BannerView;
 
@@ -10,7 +11,7 @@ public final class TimelineFactory implements TimelineInjectorFactory {
     }
 
     @Override
-    public e.a.b_2 a(Object o) {
+    public AndroidInjector create(Object o) {
         // A non-BannerView argument fails here. A null passes the cast and ends in
         // NullPointerException below.
         BannerView instance = (BannerView) o;

@@ -1,9 +1,10 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.BannerView;
 
 /**
  * Declares nothing of its own. TimelineMembersInjector implements it for BannerView.
  */
-public interface TimelineInjector extends e.a.b_2<BannerView> {
+public interface TimelineInjector extends AndroidInjector<BannerView> {
 }

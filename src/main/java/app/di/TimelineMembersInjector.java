@@ -10,7 +10,7 @@ public final class TimelineMembersInjector implements TimelineInjector {
     }
 
     @Override
-    public void a(Object o) {
+    public void inject(Object o) {
         BannerView container = (BannerView) o;
         // ActivityInjector.component holds the AppComponent, hence component.component on every
         // line.

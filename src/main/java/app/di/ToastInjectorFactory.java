@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.account.list.AccountEntity;
 
@@ -15,7 +16,7 @@ public final class ToastInjectorFactory implements AccountEntitySubcomponentFact
          * builds a new JobMembersInjector bound to this SearchActivitySubcomponent.
          */
         @Override
-        public e.a.b_2 a(final Object injectee) {
+        public AndroidInjector create(final Object injectee) {
 
             final AccountEntity instance = (AccountEntity) injectee;
             if (instance == null) {

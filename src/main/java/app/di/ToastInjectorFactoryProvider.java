@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ToastInjectorFactoryProvider implements h.a.a_2 {
+public class ToastInjectorFactoryProvider implements Provider {
   public final SearchActivitySubcomponent component;
 
   public ToastInjectorFactoryProvider(SearchActivitySubcomponent searchActivitySubcomponent) {

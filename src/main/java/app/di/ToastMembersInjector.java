@@ -15,7 +15,7 @@ public final class ToastMembersInjector implements FilterFragmentSubcomponent {
      * Only mastodonApi is assigned. A non-FilterFragment injectee throws ClassCastException.
      */
     @Override
-    public void a(final Object injectee) {
+    public void inject(final Object injectee) {
 
         ((FilterFragment) injectee).mastodonApi = filterComponent.appComponent.mastodonApi.get();
     }

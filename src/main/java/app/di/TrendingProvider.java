@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class TrendingProvider implements h.a.a_2 {
+public class TrendingProvider implements Provider {
 
     public final AppInjector appComponent;
 

@@ -1,12 +1,15 @@
 package app.di;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-public final class ViewModelFactoryProvider implements e.b.d_2 {
+public final class ViewModelFactoryProvider implements Factory {
 
-  public final h.a.a_2<Map<Class<? extends b.r.J>, h.a.a_2<b.r.J>>> providerMap;
+  public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providerMap;
 
-  public ViewModelFactoryProvider(h.a.a_2<Map<Class<? extends b.r.J>, h.a.a_2<b.r.J>>> providerMap) {
+  public ViewModelFactoryProvider(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providerMap) {
     this.providerMap = providerMap;
   }
 

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ViewTagFilterItemFactoryProvider implements h.a.a_2 {
+public class ViewTagFilterItemFactoryProvider implements Provider {
   public final ViewTagInjector component;
 
   public ViewTagFilterItemFactoryProvider(ViewTagInjector viewTagComponent) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.feature.profile.view.HashtagEntity;
 
@@ -14,7 +15,7 @@ public final class ViewTagHashtagInjectorFactory implements HashtagEntitySubcomp
      * no injector is built for it.
      */
     @Override
-    public e.a.b_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         HashtagEntity hashtagEntity = (HashtagEntity) instance;
         if (hashtagEntity == null) {
             throw new NullPointerException();

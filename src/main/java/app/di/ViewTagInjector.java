@@ -1,4 +1,7 @@
 package app.di;
+import dagger.internal.DaggerCollections;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
 
 import app.AboutContext;
 import app.PostEntity;
@@ -50,7 +53,7 @@ import javax.inject.Provider;
  * Fills a ViewTagActivity's fields from appComponent. It also hands the activity a class-keyed
  * table of factories for the objects created under it. Each call to a rebuilds that table.
  */
-public final class ViewTagInjector implements e.a.b_2 {
+public final class ViewTagInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   /**
@@ -117,7 +120,7 @@ public final class ViewTagInjector implements e.a.b_2 {
    * before any field is set.
    */
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ViewTagActivity viewTagActivity = (ViewTagActivity) instance;
     // Each of these three fields is filled by its own get() call on every injection.
     viewTagActivity.activityHelper = appComponent.activityHelperProvider.get();
@@ -126,7 +129,7 @@ public final class ViewTagInjector implements e.a.b_2 {
     // 40 equals the number of entries put below: 26 app-wide keys plus 14 keys served by this
     // injector.
     Map injectorFactories =
-        b.D.W.c(40);
+        DaggerCollections.newLinkedHashMapWithExpectedSize(40);
     // Keys are classes, so a second put with the same class replaces the earlier factory. Each
     // class must appear only once. These 26 entries reuse appComponent's providers directly.
     injectorFactories.put(AboutContext.class, appComponent.aboutContextFactoryProvider);
@@ -190,7 +193,7 @@ public final class ViewTagInjector implements e.a.b_2 {
     // The read-only wrap stops later code from adding or replacing factories. With 40 entries put
     // above, the wrapped map is the branch taken. The second map is always empty here.
     viewTagActivity.dispatchingAndroidInjector =
-        new e.a.d_2<>(
+        DispatchingAndroidInjector_Factory.newInstance(
             injectorFactories.size() != 0
                 ? Collections.unmodifiableMap(injectorFactories)
                 : Collections.emptyMap(),

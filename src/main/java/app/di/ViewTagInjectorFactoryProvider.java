@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ViewTagInjectorFactoryProvider implements h.a.a_2 {
+public class ViewTagInjectorFactoryProvider implements Provider {
   public final AppComponent component;
 
   public ViewTagInjectorFactoryProvider(AppComponent appComponent) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ViewTagPanelListFragmentFactoryProvider implements h.a.a_2 {
+public class ViewTagPanelListFragmentFactoryProvider implements Provider {
   public final ViewTagInjector component;
 
   public ViewTagPanelListFragmentFactoryProvider(ViewTagInjector viewTagComponent) {

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ViewTagPanelOptionsFragmentFactoryProvider implements h.a.a_2 {
+public class ViewTagPanelOptionsFragmentFactoryProvider implements Provider {
   public final ViewTagInjector component;
 
   public ViewTagPanelOptionsFragmentFactoryProvider(ViewTagInjector viewTagComponent) {

@@ -1,4 +1,8 @@
 package app.di;
+import javax.inject.Provider;
+import dagger.internal.DaggerCollections;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.AboutActivity;
 import com.gabai.gabby.AccountActivity;
@@ -48,19 +52,19 @@ import java.util.Map;
  * Fills the fields of a ViewThreadActivity and gives it a lookup map. The map covers the app-wide
  * types from component and the child types whose providers this injector creates.
  */
-public final class ViewThreadActivityInjector implements e.a.b_2 {
+public final class ViewThreadActivityInjector implements AndroidInjector {
     public final AppComponent component;
-    public h.a.a_2<FilterFragmentSubcomponentFactory> filterFragmentFactory;
-    public h.a.a_2<ThemeSubcomponentFactory> filterItemFactory;
-    public h.a.a_2<FilterEntitySubcomponentFactory> filterEntityFactory;
-    public h.a.a_2<StatusInjectorProvider> draftEntityFactory;
-    public h.a.a_2<ReportInjectorInterface> asyncTaskFactory;
-    public h.a.a_2<ErrorDialogSubcomponentFactory> errorDialogFactory;
-    public h.a.a_2<NotificationEntitySubcomponentFactory> notificationEntityFactory;
-    public h.a.a_2<HashtagEntitySubcomponentFactory> hashtagEntityFactory;
-    public h.a.a_2<PostEntitySubcomponentFactory> postEntityFactory;
-    public h.a.a_2<ComposeEntitySubcomponentFactory> composeEntityFactory;
-    public h.a.a_2<ReblogEntitySubcomponentFactory> reblogEntityFactory;
+    public Provider<FilterFragmentSubcomponentFactory> filterFragmentFactory;
+    public Provider<ThemeSubcomponentFactory> filterItemFactory;
+    public Provider<FilterEntitySubcomponentFactory> filterEntityFactory;
+    public Provider<StatusInjectorProvider> draftEntityFactory;
+    public Provider<ReportInjectorInterface> asyncTaskFactory;
+    public Provider<ErrorDialogSubcomponentFactory> errorDialogFactory;
+    public Provider<NotificationEntitySubcomponentFactory> notificationEntityFactory;
+    public Provider<HashtagEntitySubcomponentFactory> hashtagEntityFactory;
+    public Provider<PostEntitySubcomponentFactory> postEntityFactory;
+    public Provider<ComposeEntitySubcomponentFactory> composeEntityFactory;
+    public Provider<ReblogEntitySubcomponentFactory> reblogEntityFactory;
 
     /**
      * The fourteen child providers are created once per injector and receive this injector. Every
@@ -85,7 +89,7 @@ public final class ViewThreadActivityInjector implements e.a.b_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         // Any object other than a ViewThreadActivity fails here with ClassCastException. A null
         // instance passes the cast and then fails at the first field write with
         // NullPointerException.
@@ -97,7 +101,7 @@ public final class ViewThreadActivityInjector implements e.a.b_2 {
         activity.mastodonApi = this.component.mastodonApi.get();
         // The 40 equals the number of put calls that follow: 26 component providers plus 14 of
         // this injector's own. Change both together when a binding is added or removed.
-        Map mapOfClassOfQAndPrivideQFactoryMap = b.D.W.c(40);
+        Map mapOfClassOfQAndPrivideQFactoryMap = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
         // Keys are class literals. A second put for the same class would keep only the later
         // value, so each type must appear exactly once.
         mapOfClassOfQAndPrivideQFactoryMap.put(AboutContext.class, this.component.aboutContextProvider);
@@ -149,16 +153,16 @@ public final class ViewThreadActivityInjector implements e.a.b_2 {
         Map emptyMap = Collections.emptyMap();
         // A new map and a new holder are built on every a() call. Injecting the same activity
         // twice replaces its androidInjector rather than extending it.
-        activity.androidInjector = new e.a.d_2<>(finalMap, emptyMap);
+        activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(finalMap, emptyMap);
     }
 
     /**
      * These three fields are declared after a() but assigned in the constructor like the others.
      * Where they are declared has no effect.
      */
-    public h.a.a_2<BannerViewSubcomponentFactory> bannerViewFactory;
+    public Provider<BannerViewSubcomponentFactory> bannerViewFactory;
 
-    public h.a.a_2<ProfileFactory> profileEntityFactory;
+    public Provider<ProfileFactory> profileEntityFactory;
 
-    public h.a.a_2<FollowEntitySubcomponentFactory> followEntityFactory;
+    public Provider<FollowEntitySubcomponentFactory> followEntityFactory;
 }

@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ViewThreadDraftEntityFactoryProvider implements h.a.a_2 {
+public class ViewThreadDraftEntityFactoryProvider implements Provider {
   public final ViewThreadActivityInjector component;
 
   public ViewThreadDraftEntityFactoryProvider(

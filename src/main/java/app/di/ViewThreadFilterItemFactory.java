@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.FilterItem;
 
@@ -12,7 +13,7 @@ public final class ViewThreadFilterItemFactory implements ThemeSubcomponentFacto
   }
 
   @Override
-  public e.a.b_2 a(Object o) {
+  public AndroidInjector create(Object o) {
     FilterItem foretootView = (FilterItem) o;
     // A null FilterItem passes the cast, so it is refused here before a
     // ViewThreadFilterItemInjector is created.

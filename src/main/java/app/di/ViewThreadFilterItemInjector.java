@@ -15,7 +15,7 @@ public final class ViewThreadFilterItemInjector implements DraftSubcomponent {
    * Only mastodonApi is set, read from the nested component on each call.
    */
   @Override
-  public void a(Object o) {
+  public void inject(Object o) {
     ((FilterItem) o).mastodonApi = viewThreadTagProvider.component.mastodonApi.get();
   }
 }

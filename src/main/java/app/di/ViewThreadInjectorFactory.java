@@ -1,10 +1,11 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import com.gabai.gabby.ViewThreadActivity;
 import dagger.internal.Preconditions;
 
 public final class ViewThreadInjectorFactory
-    implements e.a.a_2 {
+    implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public ViewThreadInjectorFactory(AppComponent appComponent, AccountListProvider accountListProvider) {
@@ -17,7 +18,7 @@ public final class ViewThreadInjectorFactory
    * NullPointerException via checkNotNull.
    */
   @Override
-  public e.a.b_2 a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ViewThreadActivityInjector(
         appComponent, Preconditions.checkNotNull((ViewThreadActivity) instance), null);
   }

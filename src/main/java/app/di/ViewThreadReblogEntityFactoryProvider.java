@@ -1,6 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
-public class ViewThreadReblogEntityFactoryProvider implements h.a.a_2 {
+public class ViewThreadReblogEntityFactoryProvider implements Provider {
   public final ViewThreadActivityInjector component;
 
   public ViewThreadReblogEntityFactoryProvider(

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.components.media.list.NotificationEntity;
 
@@ -17,7 +18,7 @@ public final class WorkerInjectorFactory implements NotificationEntitySubcompone
     * builds a new NotificationMembersInjector bound to the status component.
     */
    @Override
-   public e.a.b_2 a(final Object injectee) {
+   public AndroidInjector create(final Object injectee) {
 
       final NotificationEntity instance = (NotificationEntity) injectee;
       if (instance == null) {

@@ -18,7 +18,7 @@ public final class WorkerMembersInjector implements WorkerMembersInjector2
     * come from the same context provider. A failing provider leaves the earlier fields set.
     */
    @Override
-   public void a(final Object injectee) {
+   public void inject(final Object injectee) {
 
       final BannerEntity instance = (BannerEntity) injectee;
       instance.mastodonApi = replyComponent.appComponent.mastodonApi.get();
