@@ -7,17 +7,17 @@ import app.AboutContext;
 import app.PostEntity;
 import app.components.draft.DraftEntity;
 import app.components.report.view.ReportScreen;
-import app.components.timeline.view.ErrorDialog;
-import app.components.timeline.view.HashtagEntity;
-import app.components.timeline.view.NotificationEntity;
+import app.client.core.feature.report.screen.ErrorDialog;
+import app.client.core.feature.report.screen.HashtagEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 import app.fragment.BannerView;
 import app.fragment.ComposeEntity;
 import app.fragment.FilterFragment;
 import app.fragment.FilterItem;
 import app.fragment.FollowEntity;
 import app.fragment.ProfileEntity;
-import app.fragment.list.FilterEntity;
-import app.fragment.list.ReblogEntity;
+import app.fragment.extra.FilterEntity;
+import app.dao.filter.ReblogEntity;
 import com.gabai.gabby.AboutActivity;
 import com.gabai.gabby.AccountActivity;
 import com.gabai.gabby.AccountListActivity;
@@ -131,34 +131,34 @@ public final class AccountListInjector implements AndroidInjector {
         DaggerCollections.newLinkedHashMapWithExpectedSize(40);
     // Class keys must be unique, because a repeated put silently replaces the earlier factory.
     // These 26 entries reuse appComponent's providers unchanged.
-    injectorFactories.put(AboutContext.class, appComponent.aboutContextFactoryProvider);
-    injectorFactories.put(MainActivity.class, appComponent.mainActivityFactoryProvider);
-    injectorFactories.put(AccountActivity.class, appComponent.accountActivityFactoryProvider);
-    injectorFactories.put(ListsActivity.class, appComponent.listsActivityFactoryProvider);
-    injectorFactories.put(ComposeActivity.class, appComponent.composeActivityFactoryProvider);
-    injectorFactories.put(EditProfileActivity.class, appComponent.editProfileActivityFactoryProvider);
-    injectorFactories.put(AccountListActivity.class, appComponent.accountListActivityFactoryProvider);
-    injectorFactories.put(ModalTimelineActivity.class, appComponent.modalTimelineActivityFactoryProvider);
-    injectorFactories.put(ViewTagActivity.class, appComponent.viewTagActivityFactoryProvider);
-    injectorFactories.put(ViewThreadActivity.class, appComponent.viewThreadActivityFactoryProvider);
-    injectorFactories.put(FavouritesActivity.class, appComponent.favouritesActivityFactoryProvider);
-    injectorFactories.put(SearchActivity.class, appComponent.searchActivityFactoryProvider);
-    injectorFactories.put(AboutActivity.class, appComponent.aboutActivityFactoryProvider);
-    injectorFactories.put(LoginActivity.class, appComponent.loginActivityFactoryProvider);
-    injectorFactories.put(SplashActivity.class, appComponent.splashActivityFactoryProvider);
-    injectorFactories.put(SavedTootActivity.class, appComponent.savedTootActivityFactoryProvider);
-    injectorFactories.put(PreferencesActivity.class, appComponent.preferencesActivityFactoryProvider);
-    injectorFactories.put(ViewMediaActivity.class, appComponent.viewMediaActivityFactoryProvider);
-    injectorFactories.put(LicenseActivity.class, appComponent.licenseActivityFactoryProvider);
-    injectorFactories.put(TabPreferenceActivity.class, appComponent.tabPreferenceActivityFactoryProvider);
-    injectorFactories.put(FiltersActivity.class, appComponent.filtersActivityFactoryProvider);
-    injectorFactories.put(ReportActivity.class, appComponent.reportActivityFactoryProvider);
-    injectorFactories.put(InstanceListActivity.class, appComponent.instanceListActivityFactoryProvider);
-    injectorFactories.put(SendTootService.class, appComponent.sendTootServiceFactoryProvider);
+    injectorFactories.put(AboutContext.class, appComponent.aboutContextProvider);
+    injectorFactories.put(MainActivity.class, appComponent.mainActivityProvider);
+    injectorFactories.put(AccountActivity.class, appComponent.accountActivityProvider);
+    injectorFactories.put(ListsActivity.class, appComponent.listsActivityProvider);
+    injectorFactories.put(ComposeActivity.class, appComponent.composeActivityProvider);
+    injectorFactories.put(EditProfileActivity.class, appComponent.editProfileActivityProvider);
+    injectorFactories.put(AccountListActivity.class, appComponent.accountListActivityProvider);
+    injectorFactories.put(ModalTimelineActivity.class, appComponent.modalTimelineActivityProvider);
+    injectorFactories.put(ViewTagActivity.class, appComponent.viewTagActivityProvider);
+    injectorFactories.put(ViewThreadActivity.class, appComponent.viewThreadActivityProvider);
+    injectorFactories.put(FavouritesActivity.class, appComponent.favouritesActivityProvider);
+    injectorFactories.put(SearchActivity.class, appComponent.searchActivityProvider);
+    injectorFactories.put(AboutActivity.class, appComponent.aboutActivityProvider);
+    injectorFactories.put(LoginActivity.class, appComponent.loginActivityProvider);
+    injectorFactories.put(SplashActivity.class, appComponent.splashActivityProvider);
+    injectorFactories.put(SavedTootActivity.class, appComponent.savedTootActivityProvider);
+    injectorFactories.put(PreferencesActivity.class, appComponent.preferencesActivityProvider);
+    injectorFactories.put(ViewMediaActivity.class, appComponent.viewMediaActivityProvider);
+    injectorFactories.put(LicenseActivity.class, appComponent.licenseActivityProvider);
+    injectorFactories.put(TabPreferenceActivity.class, appComponent.tabPreferenceActivityProvider);
+    injectorFactories.put(FiltersActivity.class, appComponent.filtersActivityProvider);
+    injectorFactories.put(ReportActivity.class, appComponent.reportActivityProvider);
+    injectorFactories.put(InstanceListActivity.class, appComponent.instanceListActivityProvider);
+    injectorFactories.put(SendTootService.class, appComponent.sendTootServiceProvider);
     injectorFactories.put(
-        SendStatusBroadcastReceiver.class, appComponent.sendStatusBroadcastReceiverFactoryProvider);
+        SendStatusBroadcastReceiver.class, appComponent.sendStatusReceiverProvider);
     injectorFactories.put(
-        NotificationClearBroadcastReceiver.class, appComponent.notificationClearBroadcastReceiverFactoryProvider);
+        NotificationClearBroadcastReceiver.class, appComponent.notificationClearReceiverProvider);
     // The remaining 14 entries map to this injector's own providers. Objects of these classes are
     // injected through it, not straight from appComponent.
     injectorFactories.put(

@@ -19,10 +19,10 @@ public final class AccountListProfileEntityInjector
   @Override
   public void inject(Object arg) {
     ProfileEntity injectedMember = (ProfileEntity) arg;
-    injectedMember.client = accountListInjector.appComponent.clientProvider.get();
+    injectedMember.client = accountListInjector.appComponent.okHttpProvider.get();
     injectedMember.sharedManager = accountListInjector.appComponent.sharedManagerProvider.get();
     injectedMember.repository = AppComponent.provideRepository(accountListInjector.appComponent);
-    injectedMember.profileClient = accountListInjector.appComponent.clientProvider.get();
-    injectedMember.eventHub = accountListInjector.appComponent.eventHubProvider.get();
+    injectedMember.profileClient = accountListInjector.appComponent.okHttpProvider.get();
+    injectedMember.eventHub = accountListInjector.appComponent.eventHub.get();
   }
 }

@@ -29,7 +29,7 @@ import app.feature.profile.ProfileViewModel;
 import app.feature.profile.ProfileViewModelFactory;
 import app.feature.profile.data.HashtagRepository;
 import app.feature.profile.data.HashtagRepositoryFactory;
-import app.http.HttpConfig;
+import app.network.HttpConfig;
 import app.repository.MastodonRepository;
 import app.util.Broadcaster;
 import app.util.Settings;

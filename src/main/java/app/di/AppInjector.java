@@ -2,11 +2,11 @@ package app.di;
 
 import app.AboutContext;
 import app.PostEntity;
-import app.components.drafts.DraftEntity;
+import app.components.draft.DraftEntity;
 import app.components.media.view.MediaEntity;
-import app.components.status.view.ErrorDialog;
-import app.components.status.view.HashtagEntity;
-import app.components.status.view.NotificationEntity;
+import app.client.core.feature.report.screen.ErrorDialog;
+import app.client.core.feature.report.screen.HashtagEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 import app.fragment.BannerView;
 import app.fragment.ComposeEntity;
 import app.fragment.FilterFragment;
@@ -14,7 +14,7 @@ import app.fragment.FilterItem;
 import app.fragment.FollowEntity;
 import app.fragment.ProfileEntity;
 import app.fragment.extra.FilterEntity;
-import app.fragment.extra.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 import com.gabai.gabby.AboutActivity;
 import com.gabai.gabby.AccountActivity;
 import com.gabai.gabby.AccountListActivity;
@@ -116,15 +116,15 @@ public final class AppInjector implements AndroidInjector {
     // Any object other than an AccountActivity fails here with ClassCastException, before any
     // field is written.
     AccountActivity activity = (AccountActivity)paramObject;
-    activity.accounts = this.appComponent.accountsProvider.get();
+    activity.accounts = this.appComponent.accountManager.get();
     activity.settings = this.appComponent.settingsProvider.get();
-    activity.api = this.appComponent.apiProvider.get();
+    activity.api = this.appComponent.mastodonApi.get();
     // A new dispatcher is built on every inject call. The 40 is a capacity hint matching the
     // entries: 26 activities, services and receivers taken from appComponent, then 14 child types
     // served by this injector's own providers. Keep it in step when a put is added or removed.
     // Lookup is by exact runtime class, so an unlisted type cannot be injected through this
     // dispatcher. The empty second map means no factories are keyed by class name.
-    activity.androidInjector = new DispatchingAndroidInjector<Object>((Map)MapBuilder.newMapBuilder(40).put(AboutContext.class, this.appComponent.aboutContextInjectorProvider).put(MainActivity.class, this.appComponent.mainActivityInjectorProvider).put(AccountActivity.class, this.appComponent.accountActivityInjectorProvider).put(ListsActivity.class, this.appComponent.listsActivityInjectorProvider).put(ComposeActivity.class, this.appComponent.composeActivityInjectorProvider).put(EditProfileActivity.class, this.appComponent.editProfileActivityInjectorProvider).put(AccountListActivity.class, this.appComponent.accountListActivityInjectorProvider).put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityInjectorProvider).put(ViewTagActivity.class, this.appComponent.viewTagActivityInjectorProvider).put(ViewThreadActivity.class, this.appComponent.viewThreadActivityInjectorProvider).put(FavouritesActivity.class, this.appComponent.favouritesActivityInjectorProvider).put(SearchActivity.class, this.appComponent.searchActivityInjectorProvider).put(AboutActivity.class, this.appComponent.aboutActivityInjectorProvider).put(LoginActivity.class, this.appComponent.loginActivityInjectorProvider).put(SplashActivity.class, this.appComponent.splashActivityInjectorProvider).put(SavedTootActivity.class, this.appComponent.savedTootActivityInjectorProvider).put(PreferencesActivity.class, this.appComponent.preferencesActivityInjectorProvider).put(ViewMediaActivity.class, this.appComponent.viewMediaActivityInjectorProvider).put(LicenseActivity.class, this.appComponent.licenseActivityInjectorProvider).put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityInjectorProvider).put(FiltersActivity.class, this.appComponent.filtersActivityInjectorProvider).put(ReportActivity.class, this.appComponent.reportActivityInjectorProvider).put(InstanceListActivity.class, this.appComponent.instanceListActivityInjectorProvider).put(SendTootService.class, this.appComponent.sendTootServiceInjectorProvider).put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusBroadcastReceiverInjectorProvider).put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearBroadcastReceiverInjectorProvider).put(FilterItem.class, this.favouritesProvider).put(FilterFragment.class, this.sessionProvider).put(ProfileEntity.class, this.profileEntityProvider).put(BannerView.class, this.bannerViewProvider).put(ComposeEntity.class, this.composeProvider).put(FollowEntity.class, this.accountProvider).put(ReblogEntity.class, this.reblogProvider).put(FilterEntity.class, this.filterProvider).put(DraftEntity.class, this.draftProvider).put(PostEntity.class, this.postProvider).put(HashtagEntity.class, this.hashtagProvider).put(NotificationEntity.class, this.notificationProvider).put(ErrorDialog.class, this.errorDialogProvider).put(MediaEntity.class, this.mediaProvider).build(), Collections.emptyMap());
+    activity.androidInjector = new DispatchingAndroidInjector<Object>((Map)MapBuilder.newMapBuilder(40).put(AboutContext.class, this.appComponent.aboutContextProvider).put(MainActivity.class, this.appComponent.mainActivityProvider).put(AccountActivity.class, this.appComponent.accountActivityProvider).put(ListsActivity.class, this.appComponent.listsActivityProvider).put(ComposeActivity.class, this.appComponent.composeActivityProvider).put(EditProfileActivity.class, this.appComponent.editProfileActivityProvider).put(AccountListActivity.class, this.appComponent.accountListActivityProvider).put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityProvider).put(ViewTagActivity.class, this.appComponent.viewTagActivityProvider).put(ViewThreadActivity.class, this.appComponent.viewThreadActivityProvider).put(FavouritesActivity.class, this.appComponent.favouritesActivityProvider).put(SearchActivity.class, this.appComponent.searchActivityProvider).put(AboutActivity.class, this.appComponent.aboutActivityProvider).put(LoginActivity.class, this.appComponent.loginActivityProvider).put(SplashActivity.class, this.appComponent.splashActivityProvider).put(SavedTootActivity.class, this.appComponent.savedTootActivityProvider).put(PreferencesActivity.class, this.appComponent.preferencesActivityProvider).put(ViewMediaActivity.class, this.appComponent.viewMediaActivityProvider).put(LicenseActivity.class, this.appComponent.licenseActivityProvider).put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityProvider).put(FiltersActivity.class, this.appComponent.filtersActivityProvider).put(ReportActivity.class, this.appComponent.reportActivityProvider).put(InstanceListActivity.class, this.appComponent.instanceListActivityProvider).put(SendTootService.class, this.appComponent.sendTootServiceProvider).put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusReceiverProvider).put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearReceiverProvider).put(FilterItem.class, this.favouritesProvider).put(FilterFragment.class, this.sessionProvider).put(ProfileEntity.class, this.profileEntityProvider).put(BannerView.class, this.bannerViewProvider).put(ComposeEntity.class, this.composeProvider).put(FollowEntity.class, this.accountProvider).put(ReblogEntity.class, this.reblogProvider).put(FilterEntity.class, this.filterProvider).put(DraftEntity.class, this.draftProvider).put(PostEntity.class, this.postProvider).put(HashtagEntity.class, this.hashtagProvider).put(NotificationEntity.class, this.notificationProvider).put(ErrorDialog.class, this.errorDialogProvider).put(MediaEntity.class, this.mediaProvider).build(), Collections.emptyMap());
     activity.session = this.appComponent.sessionProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.entities.ui.ErrorDialog;
+import app.client.core.feature.report.screen.ErrorDialog;
 
 /**
  * Sets only the session field of an ErrorDialog.

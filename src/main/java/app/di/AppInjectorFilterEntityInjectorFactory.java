@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dao.filter.FilterEntity;
+import app.fragment.extra.FilterEntity;
 import dagger.android.AndroidInjector;
 
 public final class AppInjectorFilterEntityInjectorFactory implements FilterEntitySubcomponentFactory {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dao.FilterFragment;
+import app.fragment.FilterFragment;
 
 public final class AppInjectorFilterFragmentInjector implements FilterFragmentSubcomponent {
     public final AppInjector component;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dao.FilterFragment;
+import app.fragment.FilterFragment;
 import dagger.android.AndroidInjector;
 
 public final class AppInjectorFilterFragmentInjectorFactory implements ListFactoryBase {

@@ -7,7 +7,7 @@ import app.ObjectGraph;
 import app.db.schema.CacheManager;
 import app.network.ConfigDefaults;
 import app.network.HttpConfig;
-import app.service.ApiService;
+import app.api.ApiService;
 import app.util.Broadcaster;
 import com.gabai.gabby.TuskyApplication;
 import com.gabai.gabby.db.AppDatabase;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.timeline.view.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 
 public final class AppNotificationEntityInjector
     implements NotificationEntityInjector {

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.feature.task.view.AsyncTask;
+import app.components.conversation.list.AsyncTask;
 
 public final class AsyncTaskInjectorFactory implements ReportInjectorInterface {
     public final AppInjector appInjector;

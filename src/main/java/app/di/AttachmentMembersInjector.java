@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.media.list.ErrorDialog;
+import app.client.core.feature.report.screen.ErrorDialog;
 
 public final class AttachmentMembersInjector implements ErrorDialogSubcomponent {
 
@@ -19,6 +19,6 @@ public final class AttachmentMembersInjector implements ErrorDialogSubcomponent 
    public void inject(final Object injectee) {
 
       final ErrorDialog instance = (ErrorDialog) injectee;
-      instance.cacheManager = errorComponent.appComponent.cacheManager.get();
+      instance.cacheManager = errorComponent.appComponent.cacheManagerProvider.get();
    }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.media.list.ErrorDialog;
+import app.client.core.feature.report.screen.ErrorDialog;
 
 public final class BannerMembersInjector implements ErrorDialogSubcomponent {
 
@@ -20,6 +20,6 @@ public final class BannerMembersInjector implements ErrorDialogSubcomponent {
    public void inject(final Object injectee) {
 
       final ErrorDialog instance = (ErrorDialog) injectee;
-      instance.cacheManager = statusComponent.appComponent.cacheManager.get();
+      instance.cacheManager = statusComponent.appComponent.cacheManagerProvider.get();
    }
 }

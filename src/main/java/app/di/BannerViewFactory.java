@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.BannerView;
+import app.fragment.BannerView;
 import dagger.android.AndroidInjector;
 
 public final class BannerViewFactory implements BannerViewInjectorFactory {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.BannerView;
+import app.fragment.BannerView;
 
 public final class BannerViewMembersInjector implements TimelineInjector {
     public final ActivityInjector component;
@@ -19,7 +19,7 @@ public final class BannerViewMembersInjector implements TimelineInjector {
         bannerView.mastodonApi = this.component.appComponent.mastodonApi.get();
         bannerView.accountManager = this.component.appComponent.accountManager.get();
         bannerView.repository = AppComponent.provideRepository(this.component.appComponent);
-        bannerView.database = this.component.appComponent.database.get();
+        bannerView.database = this.component.appComponent.appDatabaseProvider.get();
         bannerView.service = AppComponent.provideService(this.component.appComponent);
         bannerView.timelineAccountManager = this.component.appComponent.accountManager.get();
     }

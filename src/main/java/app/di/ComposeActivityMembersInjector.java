@@ -21,6 +21,6 @@ public final class ComposeActivityMembersInjector implements AndroidInjector {
         composeActivity.eventHub = this.component.eventHub.get();
         composeActivity.accountManager = this.component.accountManager.get();
         composeActivity.mastodonApi = this.component.mastodonApi.get();
-        composeActivity.saveTootHelper = this.component.saveTootHelper.get();
+        composeActivity.saveTootHelper = this.component.repositoryProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dao.ComposeEntity;
+import app.fragment.ComposeEntity;
 
 public final class ComposeComposeEntityInjector implements ComposeEntitySubcomponent {
     public final ComposeComponent component;

@@ -11,12 +11,12 @@ public final class ComposeEntityInjector implements ComposeEntitySubcomponent {
   
   @Override
   public void inject(ComposeEntity paramComposeEntity) {
-    paramComposeEntity.api = this.component.component.apiProvider.get();
+    paramComposeEntity.api = this.component.component.mastodonApi.get();
     paramComposeEntity.settings = this.component.component.settingsProvider.get();
     paramComposeEntity.repository = AppComponent.provideRepository(this.component.component);
     // composeSettings is read from the same settingsProvider as settings; whether both get one
     // instance depends on how that provider is scoped.
     paramComposeEntity.composeSettings = this.component.component.settingsProvider.get();
-    paramComposeEntity.events = this.component.component.eventsProvider.get();
+    paramComposeEntity.events = this.component.component.eventHub.get();
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.ComposeEntity;
+import app.fragment.ComposeEntity;
 import dagger.android.AndroidInjector;
 
 /**

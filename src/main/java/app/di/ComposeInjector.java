@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.profile.view.HashtagEntity;
+import app.client.core.feature.report.screen.HashtagEntity;
 
 /**
  * Fills a HashtagEntity. Both values are read from the app component reached through

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.components.timeline.view.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 import dagger.internal.Preconditions;
 
 /**

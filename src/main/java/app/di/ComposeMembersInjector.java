@@ -21,6 +21,6 @@ public final class ComposeMembersInjector implements ComposeEntityInjector {
         // repository is built by a static AppComponent helper, not read from a field.
         container.repository = AppComponent.provideRepository(this.component.appComponent);
         container.appPreferences = this.component.appComponent.preferences.get();
-        container.settings = this.component.appComponent.settings.get();
+        container.settings = this.component.appComponent.settingsProvider.get();
     }
 }

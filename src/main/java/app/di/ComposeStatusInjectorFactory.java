@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.components.timeline.view.HashtagEntity;
+import app.client.core.feature.report.screen.HashtagEntity;
 import dagger.internal.Preconditions;
 
 public final class ComposeStatusInjectorFactory

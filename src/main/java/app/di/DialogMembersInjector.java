@@ -19,6 +19,6 @@ public final class DialogMembersInjector implements PostEntitySubcomponent {
    public void inject(final Object injectee) {
 
       final PostEntity instance = (PostEntity) injectee;
-      instance.cacheManager = profileComponent.appComponent.cacheManager.get();
+      instance.cacheManager = profileComponent.appComponent.cacheManagerProvider.get();
    }
 }

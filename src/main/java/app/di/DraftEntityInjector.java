@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.drafts.DraftEntity;
+import app.components.draft.DraftEntity;
 import com.gabai.gabby.db.AppDatabase;
 
 public final class DraftEntityInjector implements StatusInjectorInterface {
@@ -16,10 +16,10 @@ public final class DraftEntityInjector implements StatusInjectorInterface {
    */
   @Override
   public void inject(DraftEntity paramDraftEntity) {
-    paramDraftEntity.api = this.component.appComponent.apiProvider.get();
+    paramDraftEntity.api = this.component.appComponent.mastodonApi.get();
     paramDraftEntity.settings = this.component.appComponent.settingsProvider.get();
     paramDraftEntity.repository = AppComponent.provideRepository(this.component.appComponent);
     paramDraftEntity.session = this.component.appComponent.sessionProvider.get();
-    AppDatabase database = this.component.appComponent.databaseProvider.get();
+    AppDatabase database = this.component.appComponent.appDatabaseProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.drafts.DraftEntity;
+import app.components.draft.DraftEntity;
 import dagger.android.AndroidInjector;
 
 public final class DraftEntityInjectorFactory implements StatusInjectorProvider {

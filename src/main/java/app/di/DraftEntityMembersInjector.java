@@ -19,7 +19,7 @@ public final class DraftEntityMembersInjector
   @Override
   public void inject(Object arg) {
     DraftEntity injectedMember = (DraftEntity) arg;
-    injectedMember.client = activityInjector.component.clientProvider.get();
+    injectedMember.client = activityInjector.component.okHttpProvider.get();
     injectedMember.sharedManager = activityInjector.component.sharedManagerProvider.get();
     injectedMember.repository = AppComponent.provideRepository(activityInjector.component);
     injectedMember.store = activityInjector.component.storeProvider.get();

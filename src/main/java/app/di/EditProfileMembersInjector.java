@@ -19,6 +19,6 @@ public final class EditProfileMembersInjector implements AndroidInjector {
         EditProfileActivity instance = (EditProfileActivity) o;
         instance.eventHub = this.component.eventHub.get();
         instance.accountManager = this.component.accountManager.get();
-        instance.viewModelFactory = this.component.viewModelFactory.get();
+        instance.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.status.view.ErrorDialog;
+import app.client.core.feature.report.screen.ErrorDialog;
 import dagger.android.AndroidInjector;
 
 public final class ErrorDialogInjectorFactory implements ErrorDialogSubcomponentFactory {

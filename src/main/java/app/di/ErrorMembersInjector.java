@@ -23,9 +23,9 @@ public final class ErrorMembersInjector implements ReportInjectorInterface {
 
       final DraftEntity instance = (DraftEntity) injectee;
       instance.mastodonApi = listsComponent.appComponent.mastodonApi.get();
-      instance.context = listsComponent.appComponent.context.get();
+      instance.context = listsComponent.appComponent.contextProvider.get();
       instance.repository = AppComponent.provideRepository(listsComponent.appComponent);
-      instance.cacheManager = listsComponent.appComponent.cacheManager.get();
-      final AppDatabase database = listsComponent.appComponent.database.get();
+      instance.cacheManager = listsComponent.appComponent.cacheManagerProvider.get();
+      final AppDatabase database = listsComponent.appComponent.appDatabaseProvider.get();
    }
 }

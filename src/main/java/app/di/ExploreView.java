@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.FollowEntity;
+import app.fragment.FollowEntity;
 import dagger.android.AndroidInjector;
 
 public final class ExploreView implements FollowEntityInjectorFactory {

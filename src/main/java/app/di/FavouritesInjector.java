@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.timeline.view.HashtagEntity;
+import app.client.core.feature.report.screen.HashtagEntity;
 
 public final class FavouritesInjector
     implements HashtagEntityInjector {

@@ -1,21 +1,21 @@
 package app.di;
 import dagger.internal.DaggerCollections;
 
-import app.client.core.AboutContext;
-import app.client.core.PostEntity;
-import app.client.core.components.conversation.DraftEntity;
+import app.AboutContext;
+import app.PostEntity;
+import app.components.draft.DraftEntity;
 import app.client.core.components.instancemute.ui.InstanceListFragment;
-import app.client.core.components.report.ui.ErrorDialog;
-import app.client.core.components.report.ui.HashtagEntity;
-import app.client.core.components.report.ui.NotificationEntity;
-import app.client.core.ui.BannerView;
-import app.client.core.ui.ComposeEntity;
-import app.client.core.ui.FilterFragment;
-import app.client.core.ui.FilterItem;
-import app.client.core.ui.FollowEntity;
-import app.client.core.ui.ProfileEntity;
-import app.client.core.ui.preference.FilterEntity;
-import app.client.core.ui.preference.ReblogEntity;
+import app.client.core.feature.report.screen.ErrorDialog;
+import app.client.core.feature.report.screen.HashtagEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
+import app.fragment.BannerView;
+import app.fragment.ComposeEntity;
+import app.fragment.FilterFragment;
+import app.fragment.FilterItem;
+import app.fragment.FollowEntity;
+import app.fragment.ProfileEntity;
+import app.fragment.extra.FilterEntity;
+import app.dao.filter.ReblogEntity;
 import com.gabai.gabby.AboutActivity;
 import com.gabai.gabby.AccountActivity;
 import com.gabai.gabby.AccountListActivity;
@@ -103,32 +103,32 @@ public final class FilterComponent implements AndroidInjector {
         // The map receives 40 class keys: 26 providers taken from appComponent, followed by 14
         // held by this component. No key is put twice, so no entry overwrites another.
         Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
-        map.put(AboutContext.class, this.appComponent.aboutContextInjectorProvider);
-        map.put(MainActivity.class, this.appComponent.mainActivityInjectorProvider);
-        map.put(AccountActivity.class, this.appComponent.accountActivityInjectorProvider);
-        map.put(ListsActivity.class, this.appComponent.listsActivityInjectorProvider);
-        map.put(ComposeActivity.class, this.appComponent.composeActivityInjectorProvider);
-        map.put(EditProfileActivity.class, this.appComponent.editProfileActivityInjectorProvider);
-        map.put(AccountListActivity.class, this.appComponent.accountListActivityInjectorProvider);
-        map.put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityInjectorProvider);
-        map.put(ViewTagActivity.class, this.appComponent.viewTagActivityInjectorProvider);
-        map.put(ViewThreadActivity.class, this.appComponent.viewThreadActivityInjectorProvider);
-        map.put(FavouritesActivity.class, this.appComponent.favouritesActivityInjectorProvider);
-        map.put(SearchActivity.class, this.appComponent.searchActivityInjectorProvider);
-        map.put(AboutActivity.class, this.appComponent.aboutActivityInjectorProvider);
-        map.put(LoginActivity.class, this.appComponent.loginActivityInjectorProvider);
-        map.put(SplashActivity.class, this.appComponent.splashActivityInjectorProvider);
-        map.put(SavedTootActivity.class, this.appComponent.savedTootActivityInjectorProvider);
-        map.put(PreferencesActivity.class, this.appComponent.preferencesActivityInjectorProvider);
-        map.put(ViewMediaActivity.class, this.appComponent.viewMediaActivityInjectorProvider);
-        map.put(LicenseActivity.class, this.appComponent.licenseActivityInjectorProvider);
-        map.put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityInjectorProvider);
-        map.put(FiltersActivity.class, this.appComponent.filtersActivityInjectorProvider);
-        map.put(ReportActivity.class, this.appComponent.reportActivityInjectorProvider);
-        map.put(InstanceListActivity.class, this.appComponent.instanceListActivityInjectorProvider);
-        map.put(SendTootService.class, this.appComponent.sendTootServiceInjectorProvider);
-        map.put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusBroadcastReceiverInjectorProvider);
-        map.put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearBroadcastReceiverInjectorProvider);
+        map.put(AboutContext.class, this.appComponent.aboutContextProvider);
+        map.put(MainActivity.class, this.appComponent.mainActivityProvider);
+        map.put(AccountActivity.class, this.appComponent.accountActivityProvider);
+        map.put(ListsActivity.class, this.appComponent.listsActivityProvider);
+        map.put(ComposeActivity.class, this.appComponent.composeActivityProvider);
+        map.put(EditProfileActivity.class, this.appComponent.editProfileActivityProvider);
+        map.put(AccountListActivity.class, this.appComponent.accountListActivityProvider);
+        map.put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityProvider);
+        map.put(ViewTagActivity.class, this.appComponent.viewTagActivityProvider);
+        map.put(ViewThreadActivity.class, this.appComponent.viewThreadActivityProvider);
+        map.put(FavouritesActivity.class, this.appComponent.favouritesActivityProvider);
+        map.put(SearchActivity.class, this.appComponent.searchActivityProvider);
+        map.put(AboutActivity.class, this.appComponent.aboutActivityProvider);
+        map.put(LoginActivity.class, this.appComponent.loginActivityProvider);
+        map.put(SplashActivity.class, this.appComponent.splashActivityProvider);
+        map.put(SavedTootActivity.class, this.appComponent.savedTootActivityProvider);
+        map.put(PreferencesActivity.class, this.appComponent.preferencesActivityProvider);
+        map.put(ViewMediaActivity.class, this.appComponent.viewMediaActivityProvider);
+        map.put(LicenseActivity.class, this.appComponent.licenseActivityProvider);
+        map.put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityProvider);
+        map.put(FiltersActivity.class, this.appComponent.filtersActivityProvider);
+        map.put(ReportActivity.class, this.appComponent.reportActivityProvider);
+        map.put(InstanceListActivity.class, this.appComponent.instanceListActivityProvider);
+        map.put(SendTootService.class, this.appComponent.sendTootServiceProvider);
+        map.put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusReceiverProvider);
+        map.put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearReceiverProvider);
         // From here on the providers are this component's own fields rather than appComponent's.
         map.put(FilterItem.class, this.filterItemInjectorProvider);
         map.put(FilterFragment.class, this.filterFragmentInjectorProvider);
@@ -152,6 +152,6 @@ public final class FilterComponent implements AndroidInjector {
         // The dispatching injector picks a factory by the injected object's class. A class missing
         // from the map fails at inject time with IllegalArgumentException.
         reportActivity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
-        reportActivity.viewModelFactory = this.appComponent.viewModelFactory.get();
+        reportActivity.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

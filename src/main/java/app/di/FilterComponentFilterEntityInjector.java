@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dao.filter.FilterEntity;
+import app.fragment.extra.FilterEntity;
 
 public final class FilterComponentFilterEntityInjector implements FilterEntitySubcomponent {
     public final FilterComponent component;

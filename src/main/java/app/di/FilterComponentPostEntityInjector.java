@@ -14,6 +14,6 @@ public final class FilterComponentPostEntityInjector implements PostEntitySubcom
      */
     @Override
     public void inject(Object o) {
-        ((PostEntity) o).viewModelFactory = this.component.appComponent.viewModelFactory.get();
+        ((PostEntity) o).viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.preference.FilterEntity;
+import app.fragment.extra.FilterEntity;
 import dagger.android.AndroidInjector;
 
 public final class FilterEntityFactory implements FilterEntityInjectorFactory {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.FilterFragment;
+import app.fragment.FilterFragment;
 import dagger.android.AndroidInjector;
 
 public final class FilterFragmentFactory implements FilterFragmentInjectorFactory {

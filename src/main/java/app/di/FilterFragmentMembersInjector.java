@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.FilterFragment;
+import app.fragment.FilterFragment;
 
 public final class FilterFragmentMembersInjector implements FilterFragmentInjector {
     public final MainComponent component;

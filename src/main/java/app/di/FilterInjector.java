@@ -18,6 +18,6 @@ public final class FilterInjector implements FilterEntityInjector {
         FilterEntity container = (FilterEntity) o;
         container.preferences = this.component.appComponent.preferences.get();
         container.mastodonApi = this.component.appComponent.mastodonApi.get();
-        container.settings = this.component.appComponent.settings.get();
+        container.settings = this.component.appComponent.settingsProvider.get();
     }
 }

@@ -14,6 +14,6 @@ public final class FilterItemInjector implements DraftSubcomponent {
    */
   @Override
   public void inject(FilterItem paramFilterItem) {
-    paramFilterItem.api = this.component.appComponent.apiProvider.get();
+    paramFilterItem.api = this.component.appComponent.mastodonApi.get();
   }
 }

@@ -18,6 +18,6 @@ public final class FilterMembersInjector implements FilterEntityInjector {
         FilterEntity container = (FilterEntity) o;
         container.preferences = this.component.component.preferences.get();
         container.mastodonApi = this.component.component.mastodonApi.get();
-        container.settings = this.component.component.settings.get();
+        container.settings = this.component.component.settingsProvider.get();
     }
 }

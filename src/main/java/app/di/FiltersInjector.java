@@ -19,7 +19,7 @@ public final class FiltersInjector implements AndroidInjector {
     FiltersActivity filtersActivity = (FiltersActivity) instance;
     filtersActivity.activityHelper = appComponent.activityHelperProvider.get();
     filtersActivity.sharedManager = appComponent.sharedManagerProvider.get();
-    filtersActivity.client = appComponent.clientProvider.get();
-    filtersActivity.eventHub = appComponent.eventHubProvider.get();
+    filtersActivity.client = appComponent.okHttpProvider.get();
+    filtersActivity.eventHub = appComponent.eventHub.get();
   }
 }

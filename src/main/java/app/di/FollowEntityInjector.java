@@ -15,7 +15,7 @@ public final class FollowEntityInjector implements FollowEntitySubcomponent {
     // The entity is assigned via its FollowEntityBase supertype, which exposes the api, settings
     // and repository fields set below.
     FollowEntityBase entity = paramFollowEntity;
-    entity.api = this.component.app.apiProvider.get();
+    entity.api = this.component.app.mastodonApi.get();
     entity.settings = this.component.app.settingsProvider.get();
     entity.repository = AppComponent.provideRepository(this.component.app);
   }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.FollowEntity;
+import app.fragment.FollowEntity;
 
 public final class FollowEntityMembersInjector implements FollowEntityInjector {
     public final ActivityInjector component;

@@ -16,7 +16,7 @@ public final class FragmentInjector implements ThreadInjectorProvider {
   @Override
   public void inject(FilterEntity paramFilterEntity) {
     paramFilterEntity.settings = this.component.appComponent.settingsProvider.get();
-    paramFilterEntity.api = this.component.appComponent.apiProvider.get();
-    paramFilterEntity.events = this.component.appComponent.eventsProvider.get();
+    paramFilterEntity.api = this.component.appComponent.mastodonApi.get();
+    paramFilterEntity.events = this.component.appComponent.eventHub.get();
   }
 }

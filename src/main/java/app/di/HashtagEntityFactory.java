@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.components.report.ui.HashtagEntity;
+import app.client.core.feature.report.screen.HashtagEntity;
 import dagger.android.AndroidInjector;
 
 public final class HashtagEntityFactory implements HashtagEntityInjectorFactory {

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.components.media.list.ErrorDialog;
+import app.client.core.feature.report.screen.ErrorDialog;
 
 public final class HashtagInjectorFactory implements ErrorDialogSubcomponentFactory {
 

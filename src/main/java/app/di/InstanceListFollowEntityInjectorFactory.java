@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dao.FollowEntity;
+import app.fragment.FollowEntity;
 import dagger.android.AndroidInjector;
 
 public final class InstanceListFollowEntityInjectorFactory implements FollowEntitySubcomponentFactory {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.search.list.HashtagEntity;
+import app.client.core.feature.report.screen.HashtagEntity;
 import dagger.android.AndroidInjector;
 
 public final class InstanceListHashtagEntityInjectorFactory implements HashtagEntitySubcomponentFactory {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.search.list.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 
 /**
  * Injects a NotificationEntity with bindings reached through the activity injector's app
@@ -19,6 +19,6 @@ public final class InstanceListNotificationEntityInjector implements Notificatio
      */
     @Override
     public void inject(Object o) {
-        ((NotificationEntity) o).viewModelFactory = this.component.appComponent.viewModelFactory.get();
+        ((NotificationEntity) o).viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.fragment.list.FilterEntity;
+import app.fragment.extra.FilterEntity;
 
 public final class JobInjectorFactory implements FilterEntitySubcomponentFactory {
 

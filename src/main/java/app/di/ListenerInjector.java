@@ -2,7 +2,7 @@ package app.di;
 
 import com.gabai.gabby.db.AppDatabase;
 
-import app.feature.draft.DraftEntity;
+import app.components.draft.DraftEntity;
 
 /**
  * Fills a DraftEntity from the app component that appInjector holds.

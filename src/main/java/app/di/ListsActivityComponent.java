@@ -3,17 +3,17 @@ package app.di;
 import app.AboutContext;
 import app.PostEntity;
 import app.components.conversation.list.AsyncTask;
-import app.components.drafts.DraftEntity;
-import app.components.search.list.ErrorDialog;
-import app.components.search.list.HashtagEntity;
-import app.components.search.list.NotificationEntity;
-import app.dao.BannerView;
-import app.dao.ComposeEntity;
+import app.components.draft.DraftEntity;
+import app.client.core.feature.report.screen.ErrorDialog;
+import app.client.core.feature.report.screen.HashtagEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
+import app.fragment.BannerView;
+import app.fragment.ComposeEntity;
 import app.dao.DataItem;
-import app.dao.FilterFragment;
-import app.dao.FollowEntity;
-import app.dao.ProfileEntity;
-import app.dao.filter.FilterEntity;
+import app.fragment.FilterFragment;
+import app.fragment.FollowEntity;
+import app.fragment.ProfileEntity;
+import app.fragment.extra.FilterEntity;
 import app.dao.filter.ReblogEntity;
 
 import com.gabai.gabby.AboutActivity;
@@ -101,39 +101,39 @@ public final class ListsActivityComponent implements AndroidInjector {
     @Override
     public void inject(Object o) {
         ListsActivity listsActivity = (ListsActivity) o;
-        listsActivity.sharedPreferences = this.appComponent.sharedPreferences.get();
+        listsActivity.sharedPreferences = this.appComponent.preferences.get();
         listsActivity.accountManager = this.appComponent.accountManager.get();
-        listsActivity.viewModelFactory = this.appComponent.viewModelFactory.get();
+        listsActivity.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
         // Injector factories keyed by the class they inject, for the dispatching injector
         Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
         // 26 app-level entries plus 14 local ones gives 40, matching the expected size above. Keys
         // must stay distinct, because a repeated class key would replace the earlier factory.
-        map.put(AboutContext.class, this.appComponent.aboutContextInjectorFactoryProvider);
-        map.put(MainActivity.class, this.appComponent.mainActivityInjectorFactoryProvider);
-        map.put(AccountActivity.class, this.appComponent.accountActivityInjectorFactoryProvider);
-        map.put(ListsActivity.class, this.appComponent.listsActivityInjectorFactoryProvider);
-        map.put(ComposeActivity.class, this.appComponent.composeActivityInjectorFactoryProvider);
-        map.put(EditProfileActivity.class, this.appComponent.editProfileActivityInjectorFactoryProvider);
-        map.put(AccountListActivity.class, this.appComponent.accountListActivityInjectorFactoryProvider);
-        map.put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityInjectorFactoryProvider);
-        map.put(ViewTagActivity.class, this.appComponent.viewTagActivityInjectorFactoryProvider);
-        map.put(ViewThreadActivity.class, this.appComponent.viewThreadActivityInjectorFactoryProvider);
-        map.put(FavouritesActivity.class, this.appComponent.favouritesActivityInjectorFactoryProvider);
-        map.put(SearchActivity.class, this.appComponent.searchActivityInjectorFactoryProvider);
-        map.put(AboutActivity.class, this.appComponent.aboutActivityInjectorFactoryProvider);
-        map.put(LoginActivity.class, this.appComponent.loginActivityInjectorFactoryProvider);
-        map.put(SplashActivity.class, this.appComponent.splashActivityInjectorFactoryProvider);
-        map.put(SavedTootActivity.class, this.appComponent.savedTootActivityInjectorFactoryProvider);
-        map.put(PreferencesActivity.class, this.appComponent.preferencesActivityInjectorFactoryProvider);
-        map.put(ViewMediaActivity.class, this.appComponent.viewMediaActivityInjectorFactoryProvider);
-        map.put(LicenseActivity.class, this.appComponent.licenseActivityInjectorFactoryProvider);
-        map.put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityInjectorFactoryProvider);
-        map.put(FiltersActivity.class, this.appComponent.filtersActivityInjectorFactoryProvider);
-        map.put(ReportActivity.class, this.appComponent.reportActivityInjectorFactoryProvider);
-        map.put(InstanceListActivity.class, this.appComponent.instanceListActivityInjectorFactoryProvider);
-        map.put(SendTootService.class, this.appComponent.sendTootServiceInjectorFactoryProvider);
-        map.put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusBroadcastReceiverInjectorFactoryProvider);
-        map.put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearBroadcastReceiverInjectorFactoryProvider);
+        map.put(AboutContext.class, this.appComponent.aboutContextProvider);
+        map.put(MainActivity.class, this.appComponent.mainActivityProvider);
+        map.put(AccountActivity.class, this.appComponent.accountActivityProvider);
+        map.put(ListsActivity.class, this.appComponent.listsActivityProvider);
+        map.put(ComposeActivity.class, this.appComponent.composeActivityProvider);
+        map.put(EditProfileActivity.class, this.appComponent.editProfileActivityProvider);
+        map.put(AccountListActivity.class, this.appComponent.accountListActivityProvider);
+        map.put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityProvider);
+        map.put(ViewTagActivity.class, this.appComponent.viewTagActivityProvider);
+        map.put(ViewThreadActivity.class, this.appComponent.viewThreadActivityProvider);
+        map.put(FavouritesActivity.class, this.appComponent.favouritesActivityProvider);
+        map.put(SearchActivity.class, this.appComponent.searchActivityProvider);
+        map.put(AboutActivity.class, this.appComponent.aboutActivityProvider);
+        map.put(LoginActivity.class, this.appComponent.loginActivityProvider);
+        map.put(SplashActivity.class, this.appComponent.splashActivityProvider);
+        map.put(SavedTootActivity.class, this.appComponent.savedTootActivityProvider);
+        map.put(PreferencesActivity.class, this.appComponent.preferencesActivityProvider);
+        map.put(ViewMediaActivity.class, this.appComponent.viewMediaActivityProvider);
+        map.put(LicenseActivity.class, this.appComponent.licenseActivityProvider);
+        map.put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityProvider);
+        map.put(FiltersActivity.class, this.appComponent.filtersActivityProvider);
+        map.put(ReportActivity.class, this.appComponent.reportActivityProvider);
+        map.put(InstanceListActivity.class, this.appComponent.instanceListActivityProvider);
+        map.put(SendTootService.class, this.appComponent.sendTootServiceProvider);
+        map.put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusReceiverProvider);
+        map.put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearReceiverProvider);
         // These entries use this component's own providers rather than the app component's, so the
         // injectors they create are tied to this component.
         map.put(DataItem.class, dataItemProvider);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dao.ProfileEntity;
+import app.fragment.ProfileEntity;
 
 public final class ListsActivityProfileEntityInjector implements ProfileInjector {
     public final ListsActivityComponent component;

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.fragment.nested.FilterEntity;
+import app.fragment.extra.FilterEntity;
 
 public final class ListsFilterEntityFactory implements FilterEntityInjectorFactory {
 

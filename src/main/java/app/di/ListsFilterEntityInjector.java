@@ -1,6 +1,6 @@
 package app.di;
 
-import app.fragment.nested.FilterEntity;
+import app.fragment.extra.FilterEntity;
 
 public final class ListsFilterEntityInjector implements ThreadInjectorProvider {
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.media.list.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 
 public final class LogMembersInjector implements NotificationEntitySubcomponent {
 
@@ -19,6 +19,6 @@ public final class LogMembersInjector implements NotificationEntitySubcomponent 
   public void inject(final Object injectee) {
 
     final NotificationEntity instance = (NotificationEntity) injectee;
-     instance.cacheManager = errorComponent.appComponent.cacheManager.get();
+     instance.cacheManager = errorComponent.appComponent.cacheManagerProvider.get();
     }
 }

@@ -6,20 +6,20 @@ import dagger.android.AndroidInjector;
 
 import app.AboutContext;
 import app.PostEntity;
-import app.components.core.DraftEntity;
-import app.components.group.view.AsyncTask;
-import app.components.list.view.ErrorDialog;
-import app.components.list.view.HashtagEntity;
-import app.components.list.view.NotificationEntity;
+import app.components.draft.DraftEntity;
+import app.components.conversation.list.AsyncTask;
+import app.client.core.feature.report.screen.ErrorDialog;
+import app.client.core.feature.report.screen.HashtagEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 import app.helper.ActivityHelper;
-import app.ui.BannerView;
-import app.ui.ComposeEntity;
-import app.ui.FilterFragment;
-import app.ui.FilterItem;
-import app.ui.FollowEntity;
-import app.ui.ProfileEntity;
-import app.ui.pages.FilterEntity;
-import app.ui.pages.ReblogEntity;
+import app.fragment.BannerView;
+import app.fragment.ComposeEntity;
+import app.fragment.FilterFragment;
+import app.fragment.FilterItem;
+import app.fragment.FollowEntity;
+import app.fragment.ProfileEntity;
+import app.fragment.extra.FilterEntity;
+import app.dao.filter.ReblogEntity;
 import com.gabai.gabby.AboutActivity;
 import com.gabai.gabby.AccountActivity;
 import com.gabai.gabby.AccountListActivity;
@@ -101,7 +101,7 @@ public final class MainComponent implements AndroidInjector {
       // The instance must be a MainActivity, or the cast fails. Its fields are filled from
       // appComponent providers in the order shown.
       MainActivity activity = (MainActivity)instance;
-      activity.database = this.appComponent.appDatabase.get();
+      activity.database = this.appComponent.appDatabaseProvider.get();
       activity.preferences = this.appComponent.preferences.get();
       activity.mastodonApi = this.appComponent.mastodonApi.get();
       // injector factories keyed by the class they inject
@@ -164,10 +164,10 @@ public final class MainComponent implements AndroidInjector {
       // The map and this object are rebuilt on every call to a, so each injection gets its own
       // androidInjector.
       activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(factoriesByClass, factoriesByName);
-      activity.broadcaster = this.appComponent.broadcaster.get();
+      activity.broadcaster = this.appComponent.broadcasterProvider.get();
       // ActivityHelper is built anew on every injection from four app-level providers. broadcaster
       // is fetched again here by a separate get() call.
-      activity.activityHelper = new ActivityHelper(this.appComponent.broadcaster.get(), this.appComponent.preferences.get(), this.appComponent.cacheHelper.get(), this.appComponent.accountStore.get());
-      activity.draftStore = this.appComponent.draftStore.get();
+      activity.activityHelper = new ActivityHelper(this.appComponent.broadcasterProvider.get(), this.appComponent.preferences.get(), this.appComponent.cacheManagerProvider.get(), this.appComponent.accountManager.get());
+      activity.draftStore = this.appComponent.repositoryProvider.get();
    }
 }

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.fragment.nested.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 
 public final class MainReblogEntityFactory implements ReblogEntityInjectorFactory {
 

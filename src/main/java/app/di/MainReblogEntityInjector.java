@@ -1,6 +1,6 @@
 package app.di;
 
-import app.fragment.nested.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 
 public final class MainReblogEntityInjector implements ReblogEntityInjector {
 

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.feature.notification.ui.ErrorDialog;
+import app.client.core.feature.report.screen.ErrorDialog;
 
 public final class MediaFactory implements ErrorDialogInjectorFactory {
     public final MainComponent component;

@@ -17,10 +17,10 @@ public final class MediaInjector implements TimelineInjector {
   @Override
   public void inject(Object arg) {
     BannerView injectedMember = (BannerView) arg;
-    injectedMember.client = filterComponent.appComponent.clientProvider.get();
+    injectedMember.client = filterComponent.appComponent.okHttpProvider.get();
     injectedMember.sharedManager = filterComponent.appComponent.sharedManagerProvider.get();
     injectedMember.repository = AppComponent.provideRepository(filterComponent.appComponent);
-    injectedMember.eventHub = filterComponent.appComponent.eventHubProvider.get();
+    injectedMember.eventHub = filterComponent.appComponent.eventHub.get();
     injectedMember.service = AppComponent.provideService(filterComponent.appComponent);
     injectedMember.bannerManager = filterComponent.appComponent.sharedManagerProvider.get();
   }

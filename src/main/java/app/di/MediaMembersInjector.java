@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.notification.ui.ErrorDialog;
+import app.client.core.feature.report.screen.ErrorDialog;
 
 public final class MediaMembersInjector implements ErrorDialogInjector {
     public final MainComponent component;

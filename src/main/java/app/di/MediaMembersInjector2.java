@@ -24,9 +24,9 @@ public final class MediaMembersInjector2 implements ReportInjectorInterface {
 
       final DraftEntity instance = (DraftEntity) injectee;
       instance.mastodonApi = mediaComponent.appComponent.mastodonApi.get();
-      instance.context = mediaComponent.appComponent.context.get();
+      instance.context = mediaComponent.appComponent.contextProvider.get();
       instance.repository = AppComponent.provideRepository(mediaComponent.appComponent);
-      instance.cacheManager = mediaComponent.appComponent.cacheManager.get();
-      final AppDatabase database = mediaComponent.appComponent.database.get();
+      instance.cacheManager = mediaComponent.appComponent.cacheManagerProvider.get();
+      final AppDatabase database = mediaComponent.appComponent.appDatabaseProvider.get();
    }
 }

@@ -14,6 +14,6 @@ public final class MembersInjectorDraft implements PostEntitySubcomponent {
     */
    @Override
    public void inject(Object instance) {
-      ((PostEntity)instance).cacheManager = this.component.appComponent.cacheManager.get();
+      ((PostEntity)instance).cacheManager = this.component.appComponent.cacheManagerProvider.get();
    }
 }

@@ -15,6 +15,6 @@ public final class MembersInjectorDraftSearch implements PostEntitySubcomponent 
     */
    @Override
    public void inject(Object instance) {
-      ((PostEntity)instance).cacheManager = this.component.appComponent.cacheManager.get();
+      ((PostEntity)instance).cacheManager = this.component.appComponent.cacheManagerProvider.get();
    }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.group.view.AsyncTask;
+import app.components.conversation.list.AsyncTask;
 
 public final class MembersInjectorEditor implements JobSubcomponent {
    public final ViewThreadActivityInjector component;

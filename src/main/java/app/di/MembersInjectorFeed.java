@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.FilterItem;
+import app.fragment.FilterItem;
 
 public final class MembersInjectorFeed implements DraftSubcomponent {
    public final AccountListInjector component;

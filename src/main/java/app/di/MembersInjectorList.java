@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.pages.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 
 public final class MembersInjectorList implements ReblogEntitySubcomponent {
    public final ViewThreadActivityInjector component;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.pages.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 
 public final class MembersInjectorListInstanceList implements ReblogEntitySubcomponent {
    public final InstanceListActivityInjector component;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.FilterFragment;
+import app.fragment.FilterFragment;
 
 public final class MembersInjectorLoginAccountList implements FilterFragmentSubcomponent {
    public final AccountListInjector component;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.FilterFragment;
+import app.fragment.FilterFragment;
 
 public final class MembersInjectorLoginViewTag implements FilterFragmentSubcomponent {
    public final ViewTagInjector component;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.BannerView;
+import app.fragment.BannerView;
 
 public final class MembersInjectorMain implements TimelineInjector {
    public final MainComponent component;
@@ -19,7 +19,7 @@ public final class MembersInjectorMain implements TimelineInjector {
       // The repository is obtained through a static AppComponent call, not through a held
       // provider.
       bannerView.repository = AppComponent.provideRepository(this.component.appComponent);
-      bannerView.broadcaster = this.component.appComponent.broadcaster.get();
+      bannerView.broadcaster = this.component.appComponent.broadcasterProvider.get();
       bannerView.service = AppComponent.provideService(this.component.appComponent);
       bannerView.settings = this.component.appComponent.preferences.get();
    }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.ProfileEntity;
+import app.fragment.ProfileEntity;
 
 public final class MembersInjectorMedia implements ProfileInjector {
    public final MainComponent component;
@@ -19,6 +19,6 @@ public final class MembersInjectorMedia implements ProfileInjector {
       // The repository comes from a static AppComponent call, not a held provider.
       profileEntity.repository = AppComponent.provideRepository(this.component.appComponent);
       profileEntity.api = this.component.appComponent.mastodonApi.get();
-      profileEntity.broadcaster = this.component.appComponent.broadcaster.get();
+      profileEntity.broadcaster = this.component.appComponent.broadcasterProvider.get();
    }
 }

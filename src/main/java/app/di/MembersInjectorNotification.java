@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.list.view.HashtagEntity;
+import app.client.core.feature.report.screen.HashtagEntity;
 
 public final class MembersInjectorNotification implements HashtagEntitySubcomponent {
    public final ListsActivityComponent component;
@@ -16,7 +16,7 @@ public final class MembersInjectorNotification implements HashtagEntitySubcompon
    @Override
    public void inject(Object instance) {
       HashtagEntity hashtagEntity = (HashtagEntity)instance;
-      hashtagEntity.cacheManager = this.component.appComponent.cacheManager.get();
+      hashtagEntity.cacheManager = this.component.appComponent.cacheManagerProvider.get();
       hashtagEntity.preferences = this.component.appComponent.preferences.get();
    }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.list.view.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 
 public final class MembersInjectorStatus implements NotificationEntitySubcomponent {
    public final ListsActivityComponent component;
@@ -14,6 +14,6 @@ public final class MembersInjectorStatus implements NotificationEntitySubcompone
     */
    @Override
    public void inject(Object instance) {
-      ((NotificationEntity)instance).cacheManager = this.component.appComponent.cacheManager.get();
+      ((NotificationEntity)instance).cacheManager = this.component.appComponent.cacheManagerProvider.get();
    }
 }

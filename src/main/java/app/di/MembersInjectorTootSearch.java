@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.pages.FilterEntity;
+import app.fragment.extra.FilterEntity;
 
 public final class MembersInjectorTootSearch implements ThreadInjectorProvider {
    public final SearchActivitySubcomponent component;
@@ -18,6 +18,6 @@ public final class MembersInjectorTootSearch implements ThreadInjectorProvider {
       FilterEntity filterEntity = (FilterEntity)instance;
       filterEntity.preferences = this.component.appComponent.preferences.get();
       filterEntity.mastodonApi = this.component.appComponent.mastodonApi.get();
-      filterEntity.broadcaster = this.component.appComponent.broadcaster.get();
+      filterEntity.broadcaster = this.component.appComponent.broadcasterProvider.get();
    }
 }

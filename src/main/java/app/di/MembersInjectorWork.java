@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.ComposeEntity;
+import app.fragment.ComposeEntity;
 
 public final class MembersInjectorWork implements ComposeEntitySubcomponent {
    public final ViewThreadActivityInjector component;
@@ -22,6 +22,6 @@ public final class MembersInjectorWork implements ComposeEntitySubcomponent {
       composeEntity.preferences = this.component.component.preferences.get();
       composeEntity.repository = AppComponent.provideRepository(this.component.component);
       composeEntity.settings = this.component.component.preferences.get();
-      composeEntity.broadcaster = this.component.component.broadcaster.get();
+      composeEntity.broadcaster = this.component.component.broadcasterProvider.get();
    }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.components.report.ui.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 import dagger.android.AndroidInjector;
 
 public final class NotificationEntityFactory implements NotificationEntityInjectorFactory {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.profile.view.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 
 /**
  * Sets only viewModelFactory, read from the app component through accountListInjector. Any other

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.components.report.ui.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 
 public final class NotificationEntityMembersInjector implements NotificationEntityInjector {
     public final PreferencesActivityComponent component;
@@ -15,6 +15,6 @@ public final class NotificationEntityMembersInjector implements NotificationEnti
      */
     @Override
     public void inject(NotificationEntity notificationEntity) {
-        notificationEntity.viewModelFactory = this.component.appComponent.viewModelFactory.get();
+        notificationEntity.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.status.view.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 import dagger.android.AndroidInjector;
 
 /**

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.feature.notification.ui.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 
 public final class NotificationFactory implements NotificationEntityInjectorFactory {
     public final MainComponent component;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.notification.ui.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 
 public final class NotificationInjector implements NotificationEntityInjector {
     public final MainComponent component;

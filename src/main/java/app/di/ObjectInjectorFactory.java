@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.feature.profile.view.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 
 public final class ObjectInjectorFactory implements NotificationEntitySubcomponentFactory {
     public final AccountListInjector accountListInjector;

@@ -23,9 +23,9 @@ public final class PollMembersInjector implements ReportInjectorInterface {
 
       final DraftEntity instance = (DraftEntity) injectee;
       instance.mastodonApi = composeComponent.appComponent.mastodonApi.get();
-      instance.context = composeComponent.appComponent.context.get();
+      instance.context = composeComponent.appComponent.contextProvider.get();
       instance.repository = AppComponent.provideRepository(composeComponent.appComponent);
-      instance.cacheManager = composeComponent.appComponent.cacheManager.get();
-      final AppDatabase database = composeComponent.appComponent.database.get();
+      instance.cacheManager = composeComponent.appComponent.cacheManagerProvider.get();
+      final AppDatabase database = composeComponent.appComponent.appDatabaseProvider.get();
    }
 }

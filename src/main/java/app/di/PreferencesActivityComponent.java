@@ -12,9 +12,9 @@ import app.fragment.FilterFragment;
 import app.fragment.FilterItem;
 import app.fragment.FollowEntity;
 import app.fragment.ProfileEntity;
-import app.fragment.nested.FilterEntity;
-import app.fragment.nested.ReblogEntity;
-import app.ui.drafts.DraftEntity;
+import app.fragment.extra.FilterEntity;
+import app.dao.filter.ReblogEntity;
+import app.components.draft.DraftEntity;
 import app.ui.pages.view.PageFragment;
 import app.ui.panels.view.PanelFragment;
 import app.ui.panels.view.PanelListFragment;
@@ -114,35 +114,35 @@ public final class PreferencesActivityComponent implements AndroidInjector {
     Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
     // The first 26 keys reuse app-wide providers for activities, a service and receivers. The last
     // 14 use this component's own, giving 40 entries in all.
-    map.put(AboutContext.class, app.aboutContextInjectorFactoryProvider);
-    map.put(MainActivity.class, app.mainActivityInjectorFactoryProvider);
-    map.put(AccountActivity.class, app.accountActivityInjectorFactoryProvider);
-    map.put(ListsActivity.class, app.listsActivityInjectorFactoryProvider);
-    map.put(ComposeActivity.class, app.composeActivityInjectorFactoryProvider);
-    map.put(EditProfileActivity.class, app.editProfileActivityInjectorFactoryProvider);
-    map.put(AccountListActivity.class, app.accountListActivityInjectorFactoryProvider);
-    map.put(ModalTimelineActivity.class, app.modalTimelineActivityInjectorFactoryProvider);
-    map.put(ViewTagActivity.class, app.viewTagActivityInjectorFactoryProvider);
-    map.put(ViewThreadActivity.class, app.viewThreadActivityInjectorFactoryProvider);
-    map.put(FavouritesActivity.class, app.favouritesActivityInjectorFactoryProvider);
-    map.put(SearchActivity.class, app.searchActivityInjectorFactoryProvider);
-    map.put(AboutActivity.class, app.aboutActivityInjectorFactoryProvider);
-    map.put(LoginActivity.class, app.loginActivityInjectorFactoryProvider);
-    map.put(SplashActivity.class, app.splashActivityInjectorFactoryProvider);
-    map.put(SavedTootActivity.class, app.savedTootActivityInjectorFactoryProvider);
-    map.put(PreferencesActivity.class, app.preferencesActivityInjectorFactoryProvider);
-    map.put(ViewMediaActivity.class, app.viewMediaActivityInjectorFactoryProvider);
-    map.put(LicenseActivity.class, app.licenseActivityInjectorFactoryProvider);
-    map.put(TabPreferenceActivity.class, app.tabPreferenceActivityInjectorFactoryProvider);
-    map.put(FiltersActivity.class, app.filtersActivityInjectorFactoryProvider);
-    map.put(ReportActivity.class, app.reportActivityInjectorFactoryProvider);
-    map.put(InstanceListActivity.class, app.instanceListActivityInjectorFactoryProvider);
-    map.put(SendTootService.class, app.sendTootServiceInjectorFactoryProvider);
+    map.put(AboutContext.class, app.aboutContextProvider);
+    map.put(MainActivity.class, app.mainActivityProvider);
+    map.put(AccountActivity.class, app.accountActivityProvider);
+    map.put(ListsActivity.class, app.listsActivityProvider);
+    map.put(ComposeActivity.class, app.composeActivityProvider);
+    map.put(EditProfileActivity.class, app.editProfileActivityProvider);
+    map.put(AccountListActivity.class, app.accountListActivityProvider);
+    map.put(ModalTimelineActivity.class, app.modalTimelineActivityProvider);
+    map.put(ViewTagActivity.class, app.viewTagActivityProvider);
+    map.put(ViewThreadActivity.class, app.viewThreadActivityProvider);
+    map.put(FavouritesActivity.class, app.favouritesActivityProvider);
+    map.put(SearchActivity.class, app.searchActivityProvider);
+    map.put(AboutActivity.class, app.aboutActivityProvider);
+    map.put(LoginActivity.class, app.loginActivityProvider);
+    map.put(SplashActivity.class, app.splashActivityProvider);
+    map.put(SavedTootActivity.class, app.savedTootActivityProvider);
+    map.put(PreferencesActivity.class, app.preferencesActivityProvider);
+    map.put(ViewMediaActivity.class, app.viewMediaActivityProvider);
+    map.put(LicenseActivity.class, app.licenseActivityProvider);
+    map.put(TabPreferenceActivity.class, app.tabPreferenceActivityProvider);
+    map.put(FiltersActivity.class, app.filtersActivityProvider);
+    map.put(ReportActivity.class, app.reportActivityProvider);
+    map.put(InstanceListActivity.class, app.instanceListActivityProvider);
+    map.put(SendTootService.class, app.sendTootServiceProvider);
     map.put(
-        SendStatusBroadcastReceiver.class, app.sendStatusBroadcastReceiverInjectorFactoryProvider);
+        SendStatusBroadcastReceiver.class, app.sendStatusReceiverProvider);
     map.put(
         NotificationClearBroadcastReceiver.class,
-        app.notificationClearBroadcastReceiverInjectorFactoryProvider);
+        app.notificationClearReceiverProvider);
     // These 14 keys bind the activity-scoped providers. A class put twice would keep only the
     // later provider, so each key must stay unique.
     map.put(FilterItem.class, filterItemFactoryProvider);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.fragment.extra.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 import dagger.android.AndroidInjector;
 
 /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.fragment.extra.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 
 /**
  * Sets only the context field of a ReblogEntity, reached through the component's app field.

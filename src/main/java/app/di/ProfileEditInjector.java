@@ -16,7 +16,7 @@ public final class ProfileEditInjector implements FollowEntityInjector {
   @Override
   public void inject(Object arg) {
     FollowEntity injectedMember = (FollowEntity) arg;
-    injectedMember.client = filterComponent.appComponent.clientProvider.get();
+    injectedMember.client = filterComponent.appComponent.okHttpProvider.get();
     injectedMember.sharedManager = filterComponent.appComponent.sharedManagerProvider.get();
     injectedMember.repository = AppComponent.provideRepository(filterComponent.appComponent);
   }

@@ -11,12 +11,12 @@ public final class ProfileEntityInjector implements ProfileInjector {
   
   @Override
   public void inject(ProfileEntity paramProfileEntity) {
-    paramProfileEntity.api = this.component.appComponent.apiProvider.get();
+    paramProfileEntity.api = this.component.appComponent.mastodonApi.get();
     paramProfileEntity.settings = this.component.appComponent.settingsProvider.get();
     paramProfileEntity.repository = AppComponent.provideRepository(this.component.appComponent);
     // profileApi and api are both read from apiProvider; they share an instance only if that
     // provider returns the same one each call.
-    paramProfileEntity.profileApi = this.component.appComponent.apiProvider.get();
-    paramProfileEntity.events = this.component.appComponent.eventsProvider.get();
+    paramProfileEntity.profileApi = this.component.appComponent.mastodonApi.get();
+    paramProfileEntity.events = this.component.appComponent.eventHub.get();
   }
 }

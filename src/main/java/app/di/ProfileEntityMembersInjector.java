@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.ProfileEntity;
+import app.fragment.ProfileEntity;
 
 public final class ProfileEntityMembersInjector implements ProfileInjector {
     public final FilterComponent component;
@@ -19,6 +19,6 @@ public final class ProfileEntityMembersInjector implements ProfileInjector {
         profileEntity.accountManager = this.component.appComponent.accountManager.get();
         profileEntity.repository = AppComponent.provideRepository(this.component.appComponent);
         profileEntity.api = this.component.appComponent.mastodonApi.get();
-        profileEntity.database = this.component.appComponent.database.get();
+        profileEntity.database = this.component.appComponent.appDatabaseProvider.get();
     }
 }

@@ -19,6 +19,6 @@ public final class ProfileMembersInjector implements ProfileInjector {
         // afterwards.
         container.repository = AppComponent.provideRepository(this.component.component);
         container.api = this.component.component.mastodonApi.get();
-        container.settings = this.component.component.settings.get();
+        container.settings = this.component.component.settingsProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.fragment.list.FilterEntity;
+import app.fragment.extra.FilterEntity;
 
 /**
  * Fills a FilterEntity's context, mastodonApi and preferences from the app component.
@@ -24,7 +24,7 @@ public final class ProfileMembersInjector2 implements ThreadInjectorProvider {
    public void inject(final Object injectee) {
 
       final FilterEntity instance = (FilterEntity) injectee;
-      instance.context = profileComponent.appComponent.context.get();
+      instance.context = profileComponent.appComponent.contextProvider.get();
       instance.mastodonApi = profileComponent.appComponent.mastodonApi.get();
       instance.preferences = profileComponent.appComponent.preferences.get();
    }

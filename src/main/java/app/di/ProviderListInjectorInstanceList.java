@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.ui.pages.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 
 public final class ProviderListInjectorInstanceList implements ReblogEntityInjectorFactory {
    public final InstanceListActivityInjector component;

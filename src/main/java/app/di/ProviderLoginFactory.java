@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.ui.FilterItem;
+import app.fragment.FilterItem;
 
 public final class ProviderLoginFactory implements ThemeSubcomponentFactory {
    public final FilterComponent component;

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.ui.FilterFragment;
+import app.fragment.FilterFragment;
 
 public final class ProviderLoginInjectorAccountList implements FilterFragmentInjectorFactory {
    public final AccountListInjector component;

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.ui.ProfileEntity;
+import app.fragment.ProfileEntity;
 
 public final class ProviderMediaInjector implements ProfileFactory {
    public final MainComponent component;

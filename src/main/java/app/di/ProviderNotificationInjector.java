@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.components.list.view.HashtagEntity;
+import app.client.core.feature.report.screen.HashtagEntity;
 
 public final class ProviderNotificationInjector implements HashtagEntityInjectorFactory {
    public final ListsActivityComponent component;

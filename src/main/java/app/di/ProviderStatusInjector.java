@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.components.list.view.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 
 public final class ProviderStatusInjector implements NotificationEntityInjectorFactory {
    public final ListsActivityComponent component;

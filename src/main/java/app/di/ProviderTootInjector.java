@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.ui.pages.FilterEntity;
+import app.fragment.extra.FilterEntity;
 
 public final class ProviderTootInjector implements FilterEntityInjectorFactory {
    public final FavouritesActivitySubcomponent component;

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.ui.pages.FilterEntity;
+import app.fragment.extra.FilterEntity;
 
 public final class ProviderTootInjectorAccountList implements FilterEntityInjectorFactory {
    public final AccountListInjector component;

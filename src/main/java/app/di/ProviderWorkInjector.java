@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.ui.ComposeEntity;
+import app.fragment.ComposeEntity;
 
 public final class ProviderWorkInjector implements ComposeEntityInjectorFactory {
    public final ViewThreadActivityInjector component;

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.ui.ComposeEntity;
+import app.fragment.ComposeEntity;
 
 public final class ProviderWorkInjectorInstanceList implements ComposeEntityInjectorFactory {
    public final InstanceListActivityInjector component;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.preference.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 import dagger.android.AndroidInjector;
 
 public final class ReblogEntityFactory implements ReblogEntityInjectorFactory {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.preference.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 
 public final class ReblogEntityMembersInjector implements ReblogEntityInjector {
     public final ActivitySubcomponent component;

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.fragment.extra.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 
 public final class ReblogFactory implements ReblogEntityInjectorFactory {
     public final ListsActivityComponent component;

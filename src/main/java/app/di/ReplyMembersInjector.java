@@ -21,7 +21,7 @@ public final class ReplyMembersInjector implements ReplyEntitySubcomponent {
       // other injectee throws ClassCastException.
       final BaseEntity instance = (ReplyEntity) injectee;
       instance.mastodonApi = replyComponent.appComponent.mastodonApi.get();
-      instance.context = replyComponent.appComponent.context.get();
+      instance.context = replyComponent.appComponent.contextProvider.get();
       instance.repository = AppComponent.provideRepository(replyComponent.appComponent);
    }
 }

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.components.timeline.view.ErrorDialog;
+import app.client.core.feature.report.screen.ErrorDialog;
 import dagger.internal.Preconditions;
 
 public final class ReportFactoryInjector

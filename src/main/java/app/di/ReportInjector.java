@@ -16,10 +16,10 @@ public final class ReportInjector implements ComposeEntityInjector {
   @Override
   public void inject(Object arg) {
     ComposeEntity injectedMember = (ComposeEntity) arg;
-    injectedMember.client = preferencesComponent.app.clientProvider.get();
+    injectedMember.client = preferencesComponent.app.okHttpProvider.get();
     injectedMember.sharedManager = preferencesComponent.app.sharedManagerProvider.get();
     injectedMember.repository = AppComponent.provideRepository(preferencesComponent.app);
     injectedMember.composeManager = preferencesComponent.app.sharedManagerProvider.get();
-    injectedMember.eventHub = preferencesComponent.app.eventHubProvider.get();
+    injectedMember.eventHub = preferencesComponent.app.eventHub.get();
   }
 }

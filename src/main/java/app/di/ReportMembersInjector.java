@@ -19,6 +19,6 @@ public final class ReportMembersInjector implements PostEntitySubcomponent {
    @Override
    public void inject(final Object injectee) {
 
-      ((PostEntity) injectee).cacheManager = listsComponent.appComponent.cacheManager.get();
+      ((PostEntity) injectee).cacheManager = listsComponent.appComponent.cacheManagerProvider.get();
    }
 }

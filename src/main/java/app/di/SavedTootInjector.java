@@ -15,9 +15,9 @@ public final class SavedTootInjector implements AndroidInjector {
     // The cast throws ClassCastException for anything but a SavedTootActivity; the four fields are
     // then filled from app-level providers.
     SavedTootActivity activity = (SavedTootActivity)paramObject;
-    activity.accounts = this.component.accountsProvider.get();
+    activity.accounts = this.component.accountManager.get();
     activity.settings = this.component.settingsProvider.get();
-    activity.events = this.component.eventsProvider.get();
-    activity.database = this.component.databaseProvider.get();
+    activity.events = this.component.eventHub.get();
+    activity.database = this.component.appDatabaseProvider.get();
   }
 }

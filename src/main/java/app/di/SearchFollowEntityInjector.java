@@ -1,7 +1,7 @@
 package app.di;
 
-import app.dao.BaseEntity;
-import app.dao.FollowEntity;
+import app.fragment.BaseEntity;
+import app.fragment.FollowEntity;
 
 public final class SearchFollowEntityInjector implements FollowEntitySubcomponent {
     public final SearchComponent component;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.search.list.HashtagEntity;
+import app.client.core.feature.report.screen.HashtagEntity;
 
 public final class SearchHashtagEntityInjector implements HashtagEntitySubcomponent {
     public final SearchComponent component;
@@ -16,7 +16,7 @@ public final class SearchHashtagEntityInjector implements HashtagEntitySubcompon
     @Override
     public void inject(Object o) {
         HashtagEntity hashtagEntity = (HashtagEntity) o;
-        hashtagEntity.viewModelFactory = this.component.appComponent.viewModelFactory.get();
+        hashtagEntity.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
         hashtagEntity.accountManager = this.component.appComponent.accountManager.get();
     }
 }

@@ -18,9 +18,9 @@ public final class SendTootInjector implements AndroidInjector {
   @Override
   public void inject(Object instance) {
     SendTootService sendTootService = (SendTootService) instance;
-    sendTootService.client = appComponent.clientProvider.get();
+    sendTootService.client = appComponent.okHttpProvider.get();
     sendTootService.sharedManager = appComponent.sharedManagerProvider.get();
-    sendTootService.eventHub = appComponent.eventHubProvider.get();
+    sendTootService.eventHub = appComponent.eventHub.get();
     sendTootService.appDatabase = appComponent.appDatabaseProvider.get();
   }
 }

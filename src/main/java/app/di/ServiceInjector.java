@@ -1,6 +1,6 @@
 package app.di;
 
-import app.fragment.entity.FilterEntity;
+import app.fragment.extra.FilterEntity;
 
 /**
  * Fills a FilterEntity with cacheManager, mastodonApi and httpConfig. All three are read from

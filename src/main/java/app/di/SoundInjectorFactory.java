@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.fragment.list.ReblogEntity;
+import app.dao.filter.ReblogEntity;
 
 public final class SoundInjectorFactory implements ReblogEntitySubcomponentFactory {
 

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.feature.draft.DraftEntity;
+import app.components.draft.DraftEntity;
 
 public final class StatusFactory implements DraftEntityInjectorFactory {
     public final ListsActivityComponent component;

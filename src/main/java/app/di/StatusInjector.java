@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.status.view.HashtagEntity;
+import app.client.core.feature.report.screen.HashtagEntity;
 
 public final class StatusInjector implements HashtagEntitySubcomponent {
   public final PreferencesActivityComponent component;

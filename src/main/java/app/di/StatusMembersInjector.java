@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.draft.DraftEntity;
+import app.components.draft.DraftEntity;
 import com.gabai.gabby.db.AppDatabase;
 
 public final class StatusMembersInjector implements DraftEntityInjector {
@@ -22,6 +22,6 @@ public final class StatusMembersInjector implements DraftEntityInjector {
         // repository is built by the static AppComponent helper, not taken from a field.
         container.repository = AppComponent.provideRepository(this.component.appComponent);
         container.sessionState = this.component.appComponent.sessionState.get();
-        AppDatabase appDatabase = this.component.appComponent.database.get();
+        AppDatabase appDatabase = this.component.appComponent.appDatabaseProvider.get();
     }
 }

@@ -22,11 +22,11 @@ public final class StatusMembersInjector2 implements ComposeEntitySubcomponent {
 
       final ComposeEntity instance = (ComposeEntity) injectee;
       instance.mastodonApi = statusComponent.appComponent.mastodonApi.get();
-      instance.context = statusComponent.appComponent.context.get();
+      instance.context = statusComponent.appComponent.contextProvider.get();
       // The repository comes from a static call on AppComponent rather than from a provider field.
       instance.repository = AppComponent.provideRepository(statusComponent.appComponent);
       // Comes from the same context provider as context above.
-      instance.appContext = statusComponent.appComponent.context.get();
+      instance.appContext = statusComponent.appComponent.contextProvider.get();
       instance.preferences = statusComponent.appComponent.preferences.get();
    }
 }

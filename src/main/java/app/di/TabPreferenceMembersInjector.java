@@ -19,6 +19,6 @@ public final class TabPreferenceMembersInjector implements AndroidInjector {
         TabPreferenceActivity instance = (TabPreferenceActivity) o;
         instance.eventHub = this.component.eventHub.get();
         instance.accountManager = this.component.accountManager.get();
-        instance.database = this.component.database.get();
+        instance.database = this.component.appDatabaseProvider.get();
     }
 }

@@ -23,9 +23,9 @@ public final class ThemeMembersInjector implements ReportInjectorInterface {
 
       final DraftEntity instance = (DraftEntity) injectee;
       instance.mastodonApi = profileComponent.appComponent.mastodonApi.get();
-      instance.context = profileComponent.appComponent.context.get();
+      instance.context = profileComponent.appComponent.contextProvider.get();
       instance.repository = AppComponent.provideRepository(profileComponent.appComponent);
-      instance.cacheManager = profileComponent.appComponent.cacheManager.get();
-      final AppDatabase database = profileComponent.appComponent.database.get();
+      instance.cacheManager = profileComponent.appComponent.cacheManagerProvider.get();
+      final AppDatabase database = profileComponent.appComponent.appDatabaseProvider.get();
    }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.entities.ui.HashtagEntity;
+import app.client.core.feature.report.screen.HashtagEntity;
 import dagger.android.AndroidInjector;
 
 /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dao.ComposeEntity;
+import app.fragment.ComposeEntity;
 import dagger.android.AndroidInjector;
 
 public final class TimelineComposeEntityInjectorFactory implements ComposeEntitySubcomponentFactory {

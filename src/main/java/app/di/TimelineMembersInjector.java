@@ -17,7 +17,7 @@ public final class TimelineMembersInjector implements TimelineInjector {
         container.mastodonApi = this.component.component.mastodonApi.get();
         container.preferences = this.component.component.preferences.get();
         container.repository = AppComponent.provideRepository(this.component.component);
-        container.settings = this.component.component.settings.get();
+        container.settings = this.component.component.settingsProvider.get();
         // service and repository come from static AppComponent helpers, called again on each
         // injection.
         container.service = AppComponent.provideService(this.component.component);

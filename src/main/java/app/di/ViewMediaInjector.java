@@ -16,7 +16,7 @@ public final class ViewMediaInjector implements AndroidInjector {
     // The cast checks for ViewMediaActivity, but the fields are assigned through the AboutContext
     // type, which exposes accounts and settings.
     AboutContext activity = (ViewMediaActivity)paramObject;
-    activity.accounts = this.component.accountsProvider.get();
+    activity.accounts = this.component.accountManager.get();
     activity.settings = this.component.settingsProvider.get();
   }
 }

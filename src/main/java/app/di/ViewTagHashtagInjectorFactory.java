@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.feature.profile.view.HashtagEntity;
+import app.client.core.feature.report.screen.HashtagEntity;
 
 public final class ViewTagHashtagInjectorFactory implements HashtagEntitySubcomponentFactory {
     public final ViewTagInjector viewTagInjector;

@@ -1,7 +1,7 @@
 package app.di;
 import dagger.android.AndroidInjector;
 
-import app.components.media.list.NotificationEntity;
+import app.client.core.feature.report.screen.NotificationEntity;
 
 public final class WorkerInjectorFactory implements NotificationEntitySubcomponentFactory {
 

@@ -22,10 +22,10 @@ public final class WorkerMembersInjector implements WorkerMembersInjector2
 
       final BannerEntity instance = (BannerEntity) injectee;
       instance.mastodonApi = replyComponent.appComponent.mastodonApi.get();
-      instance.context = replyComponent.appComponent.context.get();
+      instance.context = replyComponent.appComponent.contextProvider.get();
       instance.repository = AppComponent.provideRepository(replyComponent.appComponent);
       instance.preferences = replyComponent.appComponent.preferences.get();
       instance.service = AppComponent.provideService(replyComponent.appComponent);
-      instance.appContext = replyComponent.appComponent.context.get();
+      instance.appContext = replyComponent.appComponent.contextProvider.get();
    }
 }
