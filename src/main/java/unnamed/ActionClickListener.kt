@@ -34,8 +34,8 @@ import com.gabai.gabby.ViewMediaActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
-import g.a.a.a.c_2
-import g.a.i.j_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Each actionType expects its own target type, and the cast in its branch fails if the type is
@@ -52,7 +52,7 @@ class ActionClickListener(@JvmField val actionType: Int, @JvmField val target: A
                 (target as AccountActivity).updateHeader()
             }
             2 /* AccountActivity */ -> {
-                (target as AccountActivity).findViewById<TabLayout>(ViewIds.accountTabLayout).b(0)!!.a()
+                (target as AccountActivity).findViewById<TabLayout>(ViewIds.accountTabLayout).getTabAt(0)!!.select()
                 // Wow this is a bit hacky
                 val view = (target as AccountActivity).findViewById<TabLayout>(ViewIds.accountTabLayout).getChildAt(0) as ViewGroup
                 // The tab is marked pressed by hand here. The ResetPressState posted below runs
@@ -117,17 +117,17 @@ class ActionClickListener(@JvmField val actionType: Int, @JvmField val target: A
             13 /* LoginActivity */ -> {
                 // The dialog shows the instance explanation with a close button and no close
                 // handler.
-                b.c.a.v(target as LoginActivity).apply {
-                    a(R.string.dialog_whats_an_instance)
-                    b(R.string.action_close, null)
-                }.b().a().a(android.R.id.message).let { it as TextView? }
+                androidx.appcompat.app.AlertDialog.Builder(target as LoginActivity).apply {
+                    setMessage(R.string.dialog_whats_an_instance)
+                    setPositiveButton(R.string.action_close, null)
+                }.show().findViewById<View>(android.R.id.message).let { it as TextView? }
                     ?.movementMethod = LinkMovementMethod.getInstance()
             }
             14 /* TabPreferenceActivity */ -> {
-                (target as TabPreferenceActivity).findViewById<FloatingActionButton>(ViewIds.actionButton).a(true)
+                (target as TabPreferenceActivity).findViewById<FloatingActionButton>(ViewIds.actionButton).setExpanded(true)
             }
             15 /* TabPreferenceActivity */ -> {
-                (target as TabPreferenceActivity).findViewById<FloatingActionButton>(ViewIds.actionButton).a(false)
+                (target as TabPreferenceActivity).findViewById<FloatingActionButton>(ViewIds.actionButton).setExpanded(false)
             }
             16 /* ViewMediaActivity */ -> {
                 (target as ViewMediaActivity).toggleFullscreen()
@@ -142,11 +142,11 @@ class ActionClickListener(@JvmField val actionType: Int, @JvmField val target: A
                 (target as ToggleHolder).let { it.listener.onToggle(true, it.accountId, it.position) }
             }
             20 /* ErrorDialog */ -> {
-                (target as ErrorDialog).viewModel().navigator.b(NavAction.Finish)
+                (target as ErrorDialog).viewModel().navigator.value = NavAction.Finish
             }
             21 /* ErrorDialog */ -> {
                 (target as ErrorDialog).viewModel().let { viewModel ->
-                    val relationship = viewModel.blocked.a()?.get() == true
+                    val relationship = viewModel.blocked.value?.get() == true
                     val blockObs = if (relationship) {
                         viewModel.api.unblockAccountObservable(viewModel.accountId)
                     } else {
@@ -154,12 +154,12 @@ class ActionClickListener(@JvmField val actionType: Int, @JvmField val target: A
                     }
                     // The old blocked state is replaced before the request finishes, so nothing
                     // reads the previous value after this point.
-                    viewModel.blocked.b(EmptyState())
+                    viewModel.blocked.value = EmptyState()
                     // The subscription goes into the view model's disposables. ActionCallback 0
                     // handles the result and ErrorCallback 4 handles failure.
-                    viewModel.disposables.b(blockObs.b(j_2.b())
-                        .a(c_2.a())
-                        .a(
+                    viewModel.disposables.add(blockObs.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                             ActionCallback(0, viewModel),
                             ErrorCallback(4, viewModel)
                         )
@@ -168,18 +168,18 @@ class ActionClickListener(@JvmField val actionType: Int, @JvmField val target: A
             }
             22 /* ErrorDialog */ -> {
                 (target as ErrorDialog).viewModel().let { viewModel ->
-                    val relationship = viewModel.muted.a()?.get() == true
+                    val relationship = viewModel.muted.value?.get() == true
                     val muteObs = if (relationship) {
                         viewModel.api.unmuteAccountObservable(viewModel.accountId)
                     } else {
                         viewModel.api.muteAccountObservable(viewModel.accountId)
                     }
-                    viewModel.muted.b(EmptyState())
+                    viewModel.muted.value = EmptyState()
                     // ActionCallback 1 and ErrorCallback 5 pair with this mute request, as 0 and 4
                     // pair with block.
-                    viewModel.disposables.b(muteObs.b(j_2.b())
-                        .a(c_2.a())
-                        .a(
+                    viewModel.disposables.add(muteObs.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                             ActionCallback(1, viewModel),
                             ErrorCallback(5, viewModel)
                         )
@@ -187,7 +187,7 @@ class ActionClickListener(@JvmField val actionType: Int, @JvmField val target: A
                 }
             }
             23 /* NotificationEntity */ -> {
-                (target as NotificationEntity).viewModel().navigator.b(NavAction.Back)
+                (target as NotificationEntity).viewModel().navigator.value = NavAction.Back
             }
             24 /* NotificationEntity */ -> {
                 (target as NotificationEntity).reload()
@@ -196,20 +196,20 @@ class ActionClickListener(@JvmField val actionType: Int, @JvmField val target: A
                 (target as NotificationEntity).reload()
             }
             26 /* HashtagEntity */ -> {
-                (target as HashtagEntity).viewModel().navigator.b(NavAction.Back)
+                (target as HashtagEntity).viewModel().navigator.value = NavAction.Back
             }
             27 /* HashtagEntity */ -> {
                 // Moving on with NavAction.Note needs at least one status. With none, only a
                 // snackbar on the swipe refresh layout appears.
                 if ((target as HashtagEntity).viewModel().statuses.isNotEmpty()) {
-                    (target as HashtagEntity).viewModel().navigator.b(NavAction.Note)
+                    (target as HashtagEntity).viewModel().navigator.value = NavAction.Note
                 } else {
-                    Snackbar.a((target as HashtagEntity).findViewById<SwipeRefreshLayout>(ViewIds.swipeRefreshLayout), R.string.error_report_too_few_statuses, 0).g()
+                    Snackbar.make((target as HashtagEntity).findViewById<SwipeRefreshLayout>(ViewIds.swipeRefreshLayout), R.string.error_report_too_few_statuses, Snackbar.LENGTH_SHORT).show()
                 }
             }
             // This does nothing when there is no result or the result has no retry.
             28 /* HashtagEntity */ -> {
-                (target as HashtagEntity).viewModel().result.a()?.retry?.invoke()
+                (target as HashtagEntity).viewModel().result.value?.retry?.invoke()
             }
             29 /* MediaHolder */ -> {
                 (target as MediaHolder).open()
