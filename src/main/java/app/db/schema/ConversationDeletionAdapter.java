@@ -4,6 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.client.core.components.conversation.ConversationEntity;
+import com.gabai.gabby.db.AppDatabase;
 
 public class ConversationDeletionAdapter extends EntityDeletionOrUpdateAdapter<ConversationEntity> {
     public ConversationDeletionAdapter(AppDatabase database, RoomDatabase roomDatabase) {

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.client.core.components.conversation.ConversationEntity;
 import app.client.core.components.conversation.StatusEntity;
+import com.gabai.gabby.db.AppDatabase;
 
 /**
  * Binds a ConversationEntity to the insert statement. Its nested status is flattened into the
