@@ -1,0 +1,13 @@
+package app.network;
+
+/** The configuration the app uses unless told otherwise. */
+public final class ConfigDefaults {
+    /**
+     * The server address comes from the system property gabby.server.url; without it, the
+     * stand-in server's usual address on this machine.
+     */
+    public static final HttpConfig DEFAULT = new HttpConfig("gabby.server.url", "http://localhost:8080/");
+
+    private ConfigDefaults() {
+    }
+}
