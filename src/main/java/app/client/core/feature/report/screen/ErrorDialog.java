@@ -1,0 +1,15 @@
+package app.client.core.feature.report.screen;
+
+import androidx.fragment.app.Fragment;
+import app.db.schema.CacheManager;
+import app.di.FeatureFlags;
+import com.gabai.gabby.db.AccountManager;
+
+/**
+ * Injection target; the public fields are the ones its injectors in app.di set.
+ */
+public class ErrorDialog extends Fragment implements FeatureFlags {
+    public CacheManager cacheManager;
+    public AccountManager session;
+    public AccountManager sessionState;
+}

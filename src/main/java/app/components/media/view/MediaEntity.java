@@ -1,0 +1,10 @@
+package app.components.media.view;
+
+import androidx.fragment.app.Fragment;
+import app.di.FeatureFlags;
+
+/**
+ * Injection target registered in the component maps of app.di; no injector sets a field on it.
+ */
+public class MediaEntity extends Fragment implements FeatureFlags {
+}

@@ -1,0 +1,13 @@
+package app.dao;
+
+import androidx.fragment.app.Fragment;
+import app.di.FeatureFlags;
+import com.gabai.gabby.network.MastodonApi;
+
+/**
+ * Injection target; the public fields are the ones its injectors in app.di set
+ * (AppInjectorDataItemInjector).
+ */
+public class DataItem extends Fragment implements FeatureFlags {
+    public MastodonApi mastodonApi;
+}

@@ -1,0 +1,13 @@
+package app.feature.conversation.ui;
+
+import androidx.fragment.app.Fragment;
+import app.di.FeatureFlags;
+import com.gabai.gabby.network.MastodonApi;
+
+/**
+ * Injection target; the public fields are the ones its injectors in app.di set
+ * (ConversationMembersInjector).
+ */
+public class ConversationEntity extends Fragment implements FeatureFlags {
+    public MastodonApi mastodonApi;
+}

@@ -1,0 +1,13 @@
+package app.fragment;
+
+import androidx.fragment.app.Fragment;
+import app.di.FeatureFlags;
+import com.gabai.gabby.network.MastodonApi;
+
+/**
+ * Injection target; the public fields are the ones its injectors in app.di set.
+ */
+public class FilterItem extends Fragment implements FeatureFlags {
+    public MastodonApi api;
+    public MastodonApi mastodonApi;
+}

@@ -1,0 +1,14 @@
+package app.ui.panels.view;
+
+import androidx.fragment.app.Fragment;
+import app.api.ApiService;
+import app.di.FeatureFlags;
+
+/**
+ * Injection target; the public fields are the ones its injectors in app.di set
+ * (ActivityPanelFragmentInjector).
+ */
+public class PanelFragment extends Fragment implements FeatureFlags {
+    public ApiService coreService;
+    public ApiService fragmentService;
+}
