@@ -53,8 +53,7 @@ import javax.inject.Provider;
  * Fills an AccountListActivity and gives it a class-keyed table of factories for the objects
  * created under it. The table is rebuilt on each call to a.
  */
-public final class AccountListInjector implements AndroidInjector {
-  public final AppComponent appComponent;
+public final class AccountListInjector extends BookmarkModule implements AndroidInjector {
 
   /**
    * This provider is registered under FilterItem.class in a. Here too field names differ from
@@ -110,7 +109,7 @@ public final class AccountListInjector implements AndroidInjector {
     this.statusInjectorProvider = new AccountListDraftEntityFactoryProvider(this);
     this.postEntityFactory = new AccountListPostEntityFactoryProvider(this);
     this.hashtagEntityFactory = new AccountListHashtagEntityFactoryProvider(this);
-    this.notificationEntityFactory = new AccountListNotificationEntityFactoryProvider(this);
+    this.notificationEntityFactory = new ObjectInjectorFactoryProvider(this);
     this.errorDialogFactory = new AccountListErrorDialogFactoryProvider(this);
     this.reportInjectorInterface = new AccountListReportScreenFactoryProvider(this);
   }

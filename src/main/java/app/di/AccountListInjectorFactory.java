@@ -15,7 +15,7 @@ public final class AccountListInjectorFactory implements AndroidInjector.Factory
     // Null throws NullPointerException; a non-null object must be an AccountListActivity, which is
     // wrapped in a new BookmarkModule.
     if (paramObject != null)
-      return new BookmarkModule(this.component, (AccountListActivity)paramObject, null); 
+      return new AccountListInjector(this.component, (AccountListActivity)paramObject, null); 
     throw new NullPointerException();
   }
 }

@@ -13,6 +13,6 @@ public class AccountListPostEntityFactoryProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new AccountListPostEntityFactory(component, null);
+    return new PollInjectorFactory(component, null);
   }
 }

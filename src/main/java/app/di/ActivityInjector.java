@@ -54,6 +54,8 @@ import java.util.Map;
  */
 public final class ActivityInjector implements AndroidInjector {
     public final AppComponent component;
+    /** The same AppComponent as component: some of this component's bindings read it under this name. */
+    public final AppComponent appComponent;
     public Provider<FilterItemInjectorFactory> dataSourceFactory;
     public Provider<PostEntityInjectorFactory> draftFactory;
     public Provider<ComposeEntityInjectorFactory> bookmarkFactory;
@@ -75,22 +77,23 @@ public final class ActivityInjector implements AndroidInjector {
      */
     public ActivityInjector(AppComponent component, ModalTimelineActivity modalTimelineActivity, AccountListProvider accountListProvider) {
         this.component = component;
+        this.appComponent = component;
         this.dataSourceFactory = new DataSourceFactoryProvider(this);
-        this.listFactory = new ListFactoryProvider(this);
+        this.listFactory = new ActivityFilterFragmentFactoryProvider(this);
         this.profileFactory = new ProfileFactoryProvider(this);
         this.timelineFactory = new TimelineFactoryProvider(this);
         this.bookmarkFactory = new BookmarkFactoryProvider(this);
         this.followFactory = new FollowFactoryProvider(this);
-        this.reblogFactory = new ReblogFactoryProvider(this);
-        this.filterFactory = new FilterFactoryProvider(this);
-        this.statusFactory = new StatusFactoryProvider(this);
+        this.reblogFactory = new ActivityReblogEntityFactoryProvider(this);
+        this.filterFactory = new ActivityFilterEntityFactoryProvider(this);
+        this.statusFactory = new ActivityDraftEntityFactoryProvider(this);
         // Field names don't match the keyed types: draftFactory is built by FavouriteProvider and
         // serves PostEntity, and notificationFactory comes from MuteProvider.
         this.draftFactory = new FavouriteProvider(this);
         this.hashtagFactory = new HashtagFactoryProvider(this);
         this.notificationFactory = new MuteProvider(this);
-        this.mediaFactory = new MediaFactoryProvider(this);
-        this.conversationFactory = new ConversationFactoryProvider(this);
+        this.mediaFactory = new ActivityErrorDialogFactoryProvider(this);
+        this.conversationFactory = new ActivityConversationEntityFactoryProvider(this);
     }
 
     /**

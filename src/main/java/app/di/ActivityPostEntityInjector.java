@@ -3,7 +3,7 @@ package app.di;
 import app.PostEntity;
 
 public final class ActivityPostEntityInjector
-    implements PostEntityInjector {
+    implements PostEntitySubcomponent {
   public final ActivityInjector activityInjector;
 
   public ActivityPostEntityInjector(

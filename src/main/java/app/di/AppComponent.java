@@ -13,9 +13,12 @@ import androidx.lifecycle.ViewModel;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.Spanned;
 
 import com.gabai.gabby.TuskyApplication;
+import com.gabai.gabby.db.AccountManager;
+import com.gabai.gabby.db.AccountManagerFactory;
 import com.gabai.gabby.db.AppDatabase;
 import com.gabai.gabby.network.MastodonApi;
 
@@ -29,6 +32,8 @@ import app.feature.profile.ProfileViewModel;
 import app.feature.profile.ProfileViewModelFactory;
 import app.feature.profile.data.HashtagRepository;
 import app.feature.profile.data.HashtagRepositoryFactory;
+import app.helper.ActivityHelper;
+import app.helper.ActivityHelperFactory;
 import app.network.HttpConfig;
 import app.repository.MastodonRepository;
 import app.util.Broadcaster;
@@ -110,6 +115,21 @@ public final class AppComponent implements ApplicationComponent {
     public Provider<ProfileViewModel> profileViewModelProvider;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<AccountManager> accountManager;
+    public Provider<SharedPreferences> preferences;
+    public Provider<Broadcaster> eventHub;
+    public Provider<ActivityHelper> activityHelperProvider;
+    // Other names readers use for accountManager and apiServiceProvider; each holds the same
+    // provider object as the field it stands for.
+    public Provider<AccountManager> sharedManagerProvider;
+    public Provider<AccountManager> sessionProvider;
+    public Provider<AccountManager> sessionState;
+    public Provider<AccountManager> stateProvider;
+    public Provider<AccountManager> storeProvider;
+    public Provider<ApiService> coreServiceProvider;
+    public Provider<ApiService> supportServiceProvider;
+    public Provider<ApiService> activityServiceProvider;
+    public Provider<ApiService> fragmentServiceProvider;
 
     /**
      * networkModule is not stored; it is used only while building the network providers below.
@@ -122,41 +142,41 @@ public final class AppComponent implements ApplicationComponent {
         // built. The ones shown only store it and read it in get(), so get() must not be called
         // before this constructor returns.
         this.aboutContextProvider = new AccountListProvider(this);
-        this.mainActivityProvider = new MainInjectorFactoryProvider(this);
+        this.mainActivityProvider = new PageInjectorFactoryProvider(this);
         this.accountActivityProvider = new AccountActivityFactoryProvider(this);
-        this.listsActivityProvider = new ListsInjectorFactoryProvider(this);
+        this.listsActivityProvider = new WindowInjectorFactoryProvider(this);
         this.composeActivityProvider = new ComposeInjectorFactoryProvider(this);
         this.editProfileActivityProvider = new EditProfileInjectorFactoryProvider(this);
         this.accountListActivityProvider = new AccountListInjectorFactoryProvider(this);
         this.modalTimelineActivityProvider = new ModalTimelineInjectorFactoryProvider(this);
         this.viewTagActivityProvider = new ViewTagInjectorFactoryProvider(this);
         this.viewThreadActivityProvider = new ViewThreadInjectorFactoryProvider(this);
-        this.favouritesActivityProvider = new FavouritesInjectorFactoryProvider(this);
-        this.searchActivityProvider = new SearchInjectorFactoryProvider(this);
+        this.favouritesActivityProvider = new FavouritesActivityFactoryProvider(this);
+        this.searchActivityProvider = new SearchFactoryProvider(this);
         this.aboutActivityProvider = new AboutActivityFactoryProvider(this);
         this.loginActivityProvider = new LoginActivityFactoryProvider(this);
-        this.splashActivityProvider = new SplashInjectorFactoryProvider(this);
-        this.savedTootActivityProvider = new SavedTootInjectorFactoryProvider(this);
-        this.preferencesActivityProvider = new PreferencesInjectorFactoryProvider(this);
-        this.viewMediaActivityProvider = new ViewMediaInjectorFactoryProvider(this);
-        this.licenseActivityProvider = new LicenseInjectorFactoryProvider(this);
+        this.splashActivityProvider = new ScreenInjectorFactoryProvider(this);
+        this.savedTootActivityProvider = new DraftInjectorFactoryProvider(this);
+        this.preferencesActivityProvider = new PanelInjectorFactoryProvider(this);
+        this.viewMediaActivityProvider = new DiProvider(this);
+        this.licenseActivityProvider = new PlainActivityInjectorFactoryProvider(this);
         this.tabPreferenceActivityProvider = new TabPreferenceInjectorFactoryProvider(this);
-        this.filtersActivityProvider = new FiltersActivityInjectorFactoryProvider(this);
-        this.reportActivityProvider = new ReportActivityFactoryProvider(this);
+        this.filtersActivityProvider = new FiltersActivityFactoryProvider(this);
+        this.reportActivityProvider = new AboutProvider(this);
         this.instanceListActivityProvider = new InstanceListInjectorFactoryProvider(this);
         this.sendTootServiceProvider = new SendTootInjectorFactoryProvider(this);
-        this.sendStatusReceiverProvider = new SendStatusReceiverInjectorFactoryProvider(this);
+        this.sendStatusReceiverProvider = new SendStatusInjectorFactoryProvider(this);
         this.notificationClearReceiverProvider = new NotificationClearReceiverInjectorFactoryProvider(this);
         // Everything app-level below depends on tuskyApplicationProvider, directly or through
         // applicationProvider, so it is assigned first.
         this.tuskyApplicationProvider = InstanceFactory.create(application);
         // cacheManagerProvider must exist before the OkHttp, UserViewModel and DraftViewModel
         // providers that take it.
-        this.cacheManagerProvider = DoubleCheck.provider(new ProvideCacheManagerModule(appModule, this.tuskyApplicationProvider));
+        this.cacheManagerProvider = DoubleCheck.provider(new CacheManagerProvider(appModule, this.tuskyApplicationProvider));
         this.applicationProvider = new ProvideApplicationModule(appModule, this.tuskyApplicationProvider);
         this.contextProvider = new ProvideContextModule(appModule, this.applicationProvider);
         this.okHttpProvider = DoubleCheck.provider(new ProvideOkHttpClientModule(networkModule, this.cacheManagerProvider, this.contextProvider));
-        this.spannedAdapterProvider = new ProvideSpannedAdapterModule(networkModule);
+        this.spannedAdapterProvider = new ProviderHttpClient(networkModule);
         // The 1 matches the single Spanned entry added next.
         MapFactory.Builder adapterMapBuilder = MapFactory.builder(1);
         adapterMapBuilder.put(Spanned.class, this.spannedAdapterProvider);
@@ -170,13 +190,13 @@ public final class AppComponent implements ApplicationComponent {
         this.converterFactoriesProvider = converterFactoriesBuilder.build();
         // Retrofit needs both the HTTP client and the converter set, so both must be built above.
         // mastodonApi in turn needs retrofitProvider.
-        this.retrofitProvider = DoubleCheck.provider(new ProvideRetrofitModule(networkModule, this.okHttpProvider, this.converterFactoriesProvider));
+        this.retrofitProvider = DoubleCheck.provider(new RetrofitProvider(networkModule, this.okHttpProvider, this.converterFactoriesProvider));
         this.mastodonApi = DoubleCheck.provider(new ProvideMastodonApiModule(networkModule, this.retrofitProvider));
         // Settings comes from a shared SettingsFactory instance, not from one of this component's
         // modules.
         this.settingsProvider = DoubleCheck.provider(SettingsFactory.INSTANCE);
         this.httpConfigProvider = DoubleCheck.provider(new ProvideHttpConfigModule(appModule));
-        this.appDatabaseProvider = DoubleCheck.provider(new ProvideAppDatabaseModule(appModule, this.tuskyApplicationProvider));
+        this.appDatabaseProvider = DoubleCheck.provider(new AppDatabaseProvider(appModule, this.tuskyApplicationProvider));
         // The draft repository needs mastodonApi and appDatabaseProvider, both assigned above.
         this.repositoryProvider = DoubleCheck.provider(new DraftRepositoryFactory(this.mastodonApi, this.appDatabaseProvider));
         this.broadcasterProvider = DoubleCheck.provider(new ProvideBroadcasterModule(appModule));
@@ -198,10 +218,26 @@ public final class AppComponent implements ApplicationComponent {
         viewModelMapBuilder.put(CacheViewModel.class, this.cacheProvider);
         viewModelMapBuilder.put(StreamViewModel.class, this.streamProvider);
         viewModelMapBuilder.put(ProfileViewModel.class, this.profileViewModelProvider);
-        this.viewModelMapProvider = viewModelMapBuilder.put();
+        this.viewModelMapProvider = viewModelMapBuilder.build();
         // The factory is given the finished map, so all six entries must be added before this
         // line.
-        this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryCreator(this.viewModelMapProvider));
+        this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(this.viewModelMapProvider));
+        // One AccountManager and one SharedPreferences for the whole app. eventHub is the same
+        // app-wide Broadcaster as broadcasterProvider. ActivityHelper is built anew per get().
+        this.accountManager = DoubleCheck.provider(new AccountManagerFactory(this.appDatabaseProvider));
+        this.preferences = DoubleCheck.provider(new ProvidePreferencesModule(appModule, this.contextProvider));
+        this.eventHub = this.broadcasterProvider;
+        this.activityHelperProvider = new ActivityHelperFactory(this.broadcasterProvider, this.preferences, this.cacheManagerProvider, this.accountManager);
+        // Other names for accountManager and apiServiceProvider, read by some injectors.
+        this.sharedManagerProvider = this.accountManager;
+        this.sessionProvider = this.accountManager;
+        this.sessionState = this.accountManager;
+        this.stateProvider = this.accountManager;
+        this.storeProvider = this.accountManager;
+        this.coreServiceProvider = this.apiServiceProvider;
+        this.supportServiceProvider = this.apiServiceProvider;
+        this.activityServiceProvider = this.apiServiceProvider;
+        this.fragmentServiceProvider = this.apiServiceProvider;
     }
 
     /**

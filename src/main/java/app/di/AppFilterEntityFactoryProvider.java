@@ -13,6 +13,6 @@ public class AppFilterEntityFactoryProvider implements Provider {
     */
    @Override
    public Object get() {
-      return new AppFilterEntityFactory(this.component, null);
+      return new AppInjectorFilterEntityInjectorFactory(this.component, null);
    }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import app.AboutContext;
 import app.PostEntity;
@@ -52,8 +53,7 @@ import javax.inject.Provider;
  * Injector for AccountActivity. Besides filling its fields, it gives the activity a dispatcher so
  * child fragments and views resolve through the factories held here.
  */
-public final class AppInjector implements AndroidInjector {
-  public final AppComponent appComponent;
+public final class AppInjector extends ComposeComponent implements AndroidInjector {
   
   /**
    * The map in inject shows what each provider serves: favouritesProvider is FilterItem,
@@ -124,7 +124,183 @@ public final class AppInjector implements AndroidInjector {
     // served by this injector's own providers. Keep it in step when a put is added or removed.
     // Lookup is by exact runtime class, so an unlisted type cannot be injected through this
     // dispatcher. The empty second map means no factories are keyed by class name.
-    activity.androidInjector = new DispatchingAndroidInjector<Object>((Map)MapBuilder.newMapBuilder(40).put(AboutContext.class, this.appComponent.aboutContextProvider).put(MainActivity.class, this.appComponent.mainActivityProvider).put(AccountActivity.class, this.appComponent.accountActivityProvider).put(ListsActivity.class, this.appComponent.listsActivityProvider).put(ComposeActivity.class, this.appComponent.composeActivityProvider).put(EditProfileActivity.class, this.appComponent.editProfileActivityProvider).put(AccountListActivity.class, this.appComponent.accountListActivityProvider).put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityProvider).put(ViewTagActivity.class, this.appComponent.viewTagActivityProvider).put(ViewThreadActivity.class, this.appComponent.viewThreadActivityProvider).put(FavouritesActivity.class, this.appComponent.favouritesActivityProvider).put(SearchActivity.class, this.appComponent.searchActivityProvider).put(AboutActivity.class, this.appComponent.aboutActivityProvider).put(LoginActivity.class, this.appComponent.loginActivityProvider).put(SplashActivity.class, this.appComponent.splashActivityProvider).put(SavedTootActivity.class, this.appComponent.savedTootActivityProvider).put(PreferencesActivity.class, this.appComponent.preferencesActivityProvider).put(ViewMediaActivity.class, this.appComponent.viewMediaActivityProvider).put(LicenseActivity.class, this.appComponent.licenseActivityProvider).put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityProvider).put(FiltersActivity.class, this.appComponent.filtersActivityProvider).put(ReportActivity.class, this.appComponent.reportActivityProvider).put(InstanceListActivity.class, this.appComponent.instanceListActivityProvider).put(SendTootService.class, this.appComponent.sendTootServiceProvider).put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusReceiverProvider).put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearReceiverProvider).put(FilterItem.class, this.favouritesProvider).put(FilterFragment.class, this.sessionProvider).put(ProfileEntity.class, this.profileEntityProvider).put(BannerView.class, this.bannerViewProvider).put(ComposeEntity.class, this.composeProvider).put(FollowEntity.class, this.accountProvider).put(ReblogEntity.class, this.reblogProvider).put(FilterEntity.class, this.filterProvider).put(DraftEntity.class, this.draftProvider).put(PostEntity.class, this.postProvider).put(HashtagEntity.class, this.hashtagProvider).put(NotificationEntity.class, this.notificationProvider).put(ErrorDialog.class, this.errorDialogProvider).put(MediaEntity.class, this.mediaProvider).build(), Collections.emptyMap());
+    activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance((Map)MapBuilder.newMapBuilder(40).put(AboutContext.class, this.appComponent.aboutContextProvider).put(MainActivity.class, this.appComponent.mainActivityProvider).put(AccountActivity.class, this.appComponent.accountActivityProvider).put(ListsActivity.class, this.appComponent.listsActivityProvider).put(ComposeActivity.class, this.appComponent.composeActivityProvider).put(EditProfileActivity.class, this.appComponent.editProfileActivityProvider).put(AccountListActivity.class, this.appComponent.accountListActivityProvider).put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityProvider).put(ViewTagActivity.class, this.appComponent.viewTagActivityProvider).put(ViewThreadActivity.class, this.appComponent.viewThreadActivityProvider).put(FavouritesActivity.class, this.appComponent.favouritesActivityProvider).put(SearchActivity.class, this.appComponent.searchActivityProvider).put(AboutActivity.class, this.appComponent.aboutActivityProvider).put(LoginActivity.class, this.appComponent.loginActivityProvider).put(SplashActivity.class, this.appComponent.splashActivityProvider).put(SavedTootActivity.class, this.appComponent.savedTootActivityProvider).put(PreferencesActivity.class, this.appComponent.preferencesActivityProvider).put(ViewMediaActivity.class, this.appComponent.viewMediaActivityProvider).put(LicenseActivity.class, this.appComponent.licenseActivityProvider).put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityProvider).put(FiltersActivity.class, this.appComponent.filtersActivityProvider).put(ReportActivity.class, this.appComponent.reportActivityProvider).put(InstanceListActivity.class, this.appComponent.instanceListActivityProvider).put(SendTootService.class, this.appComponent.sendTootServiceProvider).put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusReceiverProvider).put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearReceiverProvider).put(FilterItem.class, this.favouritesProvider).put(FilterFragment.class, this.sessionProvider).put(ProfileEntity.class, this.profileEntityProvider).put(BannerView.class, this.bannerViewProvider).put(ComposeEntity.class, this.composeProvider).put(FollowEntity.class, this.accountProvider).put(ReblogEntity.class, this.reblogProvider).put(FilterEntity.class, this.filterProvider).put(DraftEntity.class, this.draftProvider).put(PostEntity.class, this.postProvider).put(HashtagEntity.class, this.hashtagProvider).put(NotificationEntity.class, this.notificationProvider).put(ErrorDialog.class, this.errorDialogProvider).put(MediaEntity.class, this.mediaProvider).build(), Collections.emptyMap());
     activity.session = this.appComponent.sessionProvider.get();
   }
+
+    // The binding providers this component's constructor names. Other components use the same
+    // names for their own bindings, so this component holds its own here.
+
+    /**
+     * Each get() returns a new ThemeInjectorFactory for this AppInjector; nothing is kept
+     * between calls.
+     */
+    public static final class FilterItemFactoryProvider implements Provider {
+        public final AppInjector component;
+
+        public FilterItemFactoryProvider(AppInjector component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new ThemeInjectorFactory(this.component, null);
+        }
+    }
+
+    /**
+     * Each get() returns a new AppInjectorFilterFragmentInjectorFactory for this AppInjector; nothing
+     * is kept
+     * between calls.
+     */
+    public static final class FilterFragmentFactoryProvider implements Provider {
+        public final AppInjector component;
+
+        public FilterFragmentFactoryProvider(AppInjector component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new AppInjectorFilterFragmentInjectorFactory(this.component, null);
+        }
+    }
+
+    /**
+     * Each get() returns a new ProfileEntityInjectorFactory for this AppInjector; nothing is kept
+     * between calls.
+     */
+    public static final class ProfileEntityFactoryProvider implements Provider {
+        public final AppInjector component;
+
+        public ProfileEntityFactoryProvider(AppInjector component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new ProfileEntityInjectorFactory(this.component, null);
+        }
+    }
+
+    /**
+     * Each get() returns a new AppBannerViewFactory for this AppInjector; nothing is kept
+     * between calls.
+     */
+    public static final class BannerViewFactoryProvider implements Provider {
+        public final AppInjector component;
+
+        public BannerViewFactoryProvider(AppInjector component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new AppBannerViewFactory(this.component, null);
+        }
+    }
+
+    /**
+     * Each get() returns a new ComposeComposeEntityInjectorFactory for this AppInjector; nothing is
+     * kept
+     * between calls.
+     */
+    public static final class ComposeEntityFactoryProvider implements Provider {
+        public final AppInjector component;
+
+        public ComposeEntityFactoryProvider(AppInjector component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new ComposeComposeEntityInjectorFactory(this.component, null);
+        }
+    }
+
+    /** Served by ExploreProvider. */
+    public static final class FollowEntityFactoryProvider extends ExploreProvider {
+        public FollowEntityFactoryProvider(AppInjector component) {
+            super(component);
+        }
+    }
+
+    /** Served by AppReblogEntityFactoryProvider. */
+    public static final class ReblogEntityFactoryProvider extends AppReblogEntityFactoryProvider {
+        public ReblogEntityFactoryProvider(AppInjector component) {
+            super(component);
+        }
+    }
+
+    /** Served by AppFilterEntityFactoryProvider. */
+    public static final class FilterEntityFactoryProvider extends AppFilterEntityFactoryProvider {
+        public FilterEntityFactoryProvider(AppInjector component) {
+            super(component);
+        }
+    }
+
+    /** Served by AppDraftEntityFactoryProvider. */
+    public static final class DraftEntityFactoryProvider extends AppDraftEntityFactoryProvider {
+        public DraftEntityFactoryProvider(AppInjector component) {
+            super(component);
+        }
+    }
+
+    /**
+     * Each get() returns a new AppPostEntityFactory for this AppInjector; nothing is kept
+     * between calls.
+     */
+    public static final class PostEntityFactoryProvider implements Provider {
+        public final AppInjector component;
+
+        public PostEntityFactoryProvider(AppInjector component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new AppPostEntityFactory(this.component, null);
+        }
+    }
+
+    /** Served by AccountSettingsProvider. */
+    public static final class HashtagEntityFactoryProvider extends AccountSettingsProvider {
+        public HashtagEntityFactoryProvider(AppInjector component) {
+            super(component);
+        }
+    }
+
+    /**
+     * Each get() returns a new ComposeInjectorFactory for this AppInjector; nothing is kept
+     * between calls.
+     */
+    public static final class NotificationEntityFactoryProvider implements Provider {
+        public final AppInjector component;
+
+        public NotificationEntityFactoryProvider(AppInjector component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new ComposeInjectorFactory(this.component, null);
+        }
+    }
+
+    /**
+     * Each get() returns a new AppInjectorErrorDialogFactory for this AppInjector; nothing is kept
+     * between calls.
+     */
+    public static final class ErrorDialogFactoryProvider implements Provider {
+        public final AppInjector component;
+
+        public ErrorDialogFactoryProvider(AppInjector component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new AppInjectorErrorDialogFactory(this.component, null);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import app.client.core.feature.report.screen.ErrorDialog;
 /**
  * Sets only the session field of an ErrorDialog.
  */
-public final class AppInjectorErrorDialogInjector implements ErrorDialogInjector {
+public final class AppInjectorErrorDialogInjector implements ErrorDialogSubcomponent {
   public final AppInjector component;
 
   public AppInjectorErrorDialogInjector(AppInjector component, ErrorDialog instance, AccessMarker marker) {

@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import app.ObjectGraph;
 import app.db.schema.CacheManager;
@@ -65,5 +67,12 @@ public final class AppModule {
    */
   public final Broadcaster provideBroadcaster() {
     return new Broadcaster();
+  }
+
+  /**
+   * The app's default shared preferences.
+   */
+  public final SharedPreferences providePreferences(Context context) {
+    return PreferenceManager.getDefaultSharedPreferences(context);
   }
 }

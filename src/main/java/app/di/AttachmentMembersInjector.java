@@ -19,6 +19,6 @@ public final class AttachmentMembersInjector implements ErrorDialogSubcomponent 
    public void inject(final Object injectee) {
 
       final ErrorDialog instance = (ErrorDialog) injectee;
-      instance.cacheManager = errorComponent.appComponent.cacheManagerProvider.get();
+      instance.cacheManager = errorComponent.component.cacheManagerProvider.get();
    }
 }

@@ -4,9 +4,9 @@ import app.fragment.BannerView;
 import dagger.android.AndroidInjector;
 
 public final class BannerViewFactory implements BannerViewInjectorFactory {
-    public final ActivityInjector component;
+    public final FavouritesActivitySubcomponent component;
 
-    public BannerViewFactory(ActivityInjector activityInjector, InjectionScope injectionScope) {
+    public BannerViewFactory(FavouritesActivitySubcomponent activityInjector, InjectionScope injectionScope) {
         this.component = activityInjector;
     }
 

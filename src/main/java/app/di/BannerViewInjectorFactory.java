@@ -1,21 +1,13 @@
 package app.di;
-
-import app.fragment.BannerView;
 import dagger.android.AndroidInjector;
 
-public final class BannerViewInjectorFactory implements BannerViewSubcomponentFactory {
-  public final PreferencesActivityComponent component;
-  
-  public BannerViewInjectorFactory(PreferencesActivityComponent paramPreferencesActivityComponent, AccountListProvider paramAccountListProvider) {
-    this.component = paramPreferencesActivityComponent;
-  }
-  
-  @Override
-  public AndroidInjector create(BannerView paramBannerView) {
-    // Null banner views are rejected with NullPointerException; each non-null call builds a new
-    // injector on the preferences component.
-    if (paramBannerView != null)
-      return new BannerViewInjector(this.component, paramBannerView, null); 
-    throw new NullPointerException();
-  }
+import app.fragment.BannerView;
+
+/**
+ * The factory type that BannerView injectors are registered under in the component provider maps.
+ */
+public interface BannerViewInjectorFactory extends AndroidInjector.Factory {
+    // The two defaults forward to whichever one the implementer overrides.
+    default AndroidInjector create(Object instance) { return create((BannerView) instance); }
+    default AndroidInjector create(BannerView instance) { return create((Object) instance); }
 }

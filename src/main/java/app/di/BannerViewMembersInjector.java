@@ -3,9 +3,9 @@ package app.di;
 import app.fragment.BannerView;
 
 public final class BannerViewMembersInjector implements TimelineInjector {
-    public final ActivityInjector component;
+    public final FavouritesActivitySubcomponent component;
 
-    public BannerViewMembersInjector(ActivityInjector activityInjector, BannerView bannerView, InjectionScope injectionScope) {
+    public BannerViewMembersInjector(FavouritesActivitySubcomponent activityInjector, BannerView bannerView, InjectionScope injectionScope) {
         this.component = activityInjector;
     }
 

@@ -8,7 +8,7 @@ import app.fragment.BannerView;
 public final class BookmarkBannerViewInjector implements TimelineInjector {
   public final BookmarkModule component;
 
-  public BookmarkBannerViewInjector(BookmarkModule component, BannerView instance, AccessMarker marker) {
+  public BookmarkBannerViewInjector(AccountListInjector component, BannerView instance, AccessMarker marker) {
     this.component = component;
   }
 

@@ -19,6 +19,6 @@ public final class BookmarkProfileEntityFactory implements ProfileFactory {
     if (instance == null) {
       throw new NullPointerException();
     }
-    return new BookmarkProfileEntityInjector(component, instance, null);
+    return new AccountListProfileEntityInjector((AccountListInjector) component, instance, null);
   }
 }

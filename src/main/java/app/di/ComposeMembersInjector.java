@@ -2,7 +2,7 @@ package app.di;
 
 import app.fragment.ComposeEntity;
 
-public final class ComposeMembersInjector implements ComposeEntityInjector {
+public final class ComposeMembersInjector implements ComposeEntitySubcomponent {
     public final MainComponent component;
 
     public ComposeMembersInjector(MainComponent component, ComposeEntity composeViewModel, AccountListProvider accountListProvider) {

@@ -16,6 +16,6 @@ public class ComposeProvider implements Provider {
     @Override
     public Object get() {
 
-        return new ComposeInjectorFactory(accountComponent, null);
+        return new PreferencesProfileEntityFactory(accountComponent, null);
     }
 }

@@ -3,9 +3,9 @@ package app.di;
 import javax.inject.Provider;
 
 public class ConversationInjectorFactoryProvider implements Provider {
-    public final ReblogInjectorComponent component;
+    public final ViewThreadActivityInjector component;
 
-    public ConversationInjectorFactoryProvider(ReblogInjectorComponent component) {
+    public ConversationInjectorFactoryProvider(ViewThreadActivityInjector component) {
         this.component = component;
     }
 

@@ -1,21 +1,13 @@
 package app.di;
-
-import app.components.draft.DraftEntity;
 import dagger.android.AndroidInjector;
 
-public final class DraftEntityInjectorFactory implements StatusInjectorProvider {
-  public final MainComponent component;
-  
-  public DraftEntityInjectorFactory(MainComponent paramMainComponent, AccountListProvider paramAccountListProvider) {
-    this.component = paramMainComponent;
-  }
-  
-  @Override
-  public AndroidInjector create(DraftEntity paramDraftEntity) {
-    // NullPointerException for a null draft; otherwise a new injector tied to the main component
-    // is returned each call.
-    if (paramDraftEntity != null)
-      return new DraftEntityInjector(this.component, paramDraftEntity, null); 
-    throw new NullPointerException();
-  }
+import app.components.draft.DraftEntity;
+
+/**
+ * The factory type of the DraftEntity injector factories.
+ */
+public interface DraftEntityInjectorFactory extends AndroidInjector.Factory {
+    // The two defaults forward to whichever one the implementer overrides.
+    default AndroidInjector create(Object instance) { return create((DraftEntity) instance); }
+    default AndroidInjector create(DraftEntity instance) { return create((Object) instance); }
 }

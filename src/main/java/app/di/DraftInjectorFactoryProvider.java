@@ -14,6 +14,6 @@ public class DraftInjectorFactoryProvider implements Provider {
      */
     @Override
     public Object get() {
-        return new DraftInjectorFactory(this.component, null);
+        return new SavedTootInjectorFactory(this.component, null);
     }
 }

@@ -1,21 +1,13 @@
 package app.di;
-
-import app.client.core.feature.report.screen.ErrorDialog;
 import dagger.android.AndroidInjector;
 
-public final class ErrorDialogInjectorFactory implements ErrorDialogSubcomponentFactory {
-  public final ActivityInjector component;
-  
-  public ErrorDialogInjectorFactory(ActivityInjector paramActivityInjector, AccountListProvider paramAccountListProvider) {
-    this.component = paramActivityInjector;
-  }
-  
-  @Override
-  public AndroidInjector create(ErrorDialog paramErrorDialog) {
-    // Throws NullPointerException for a null dialog, so the injector constructor never receives
-    // null from this factory.
-    if (paramErrorDialog != null)
-      return new ErrorDialogInjector(this.component, paramErrorDialog, null); 
-    throw new NullPointerException();
-  }
+import app.client.core.feature.report.screen.ErrorDialog;
+
+/**
+ * The factory type of the ErrorDialog injector factories.
+ */
+public interface ErrorDialogInjectorFactory extends AndroidInjector.Factory {
+    // The two defaults forward to whichever one the implementer overrides.
+    default AndroidInjector create(Object instance) { return create((ErrorDialog) instance); }
+    default AndroidInjector create(ErrorDialog instance) { return create((Object) instance); }
 }

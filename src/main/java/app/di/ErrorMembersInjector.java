@@ -3,7 +3,7 @@ package app.di;
 import app.components.draft.DraftEntity;
 import com.gabai.gabby.db.AppDatabase;
 
-public final class ErrorMembersInjector implements ReportInjectorInterface {
+public final class ErrorMembersInjector implements StatusInjectorInterface {
 
 
    public final ViewTagInjector listsComponent;

@@ -4,9 +4,9 @@ import app.fragment.FollowEntity;
 import dagger.android.AndroidInjector;
 
 public final class ExploreView implements FollowEntityInjectorFactory {
-    public final ActivityInjector component;
+    public final AppInjector component;
 
-    public ExploreView(ActivityInjector component, InjectionScope injectionScope) {
+    public ExploreView(AppInjector component, InjectionScope injectionScope) {
         this.component = component;
     }
 

@@ -17,6 +17,6 @@ public class FavouriteProvider implements Provider
     @Override
     public Object get() {
 
-        return new FavouriteInjectorFactory(timelineComponent, null);
+        return new ActivityPostEntityFactory(timelineComponent, null);
     }
 }

@@ -83,9 +83,9 @@ public final class FavouritesActivitySubcomponent implements AndroidInjector<Fav
     filterItemFactory = new FavouritesFilterItemFactoryProvider(this);
     followEntityFactory = new FavouritesFollowEntityFactoryProvider(this);
     reblogEntityFactory = new FavouritesReblogEntityFactoryProvider(this);
-    filterEntityFactory = new FavouritesFilterEntityFactoryProvider(this);
+    filterEntityFactory = new AnnouncementProvider(this);
     draftEntityFactory = new FavouritesDraftEntityFactoryProvider(this);
-    postEntityFactory = new FavouritesPostEntityFactoryProvider(this);
+    postEntityFactory = new ProviderDraftInjectorProvider(this);
     hashtagEntityFactory = new FavouritesHashtagEntityFactoryProvider(this);
     notificationEntityFactory = new FavouritesNotificationEntityFactoryProvider(this);
     errorDialogFactory = new FavouritesErrorDialogFactoryProvider(this);

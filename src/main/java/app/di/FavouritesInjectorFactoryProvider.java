@@ -14,6 +14,6 @@ public class FavouritesInjectorFactoryProvider implements Provider {
      */
     @Override
     public Object get() {
-        return new FavouritesInjectorFactory(this.component, null);
+        return new FavouritesInjectorFactory(this.component.appComponent, null);
     }
 }

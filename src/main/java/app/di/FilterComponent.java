@@ -54,7 +54,7 @@ import javax.inject.Provider;
  * dispatching injector. That injector covers the app-level types and the fourteen types whose
  * factory providers are held in the fields below.
  */
-public final class FilterComponent implements AndroidInjector {
+public final class FilterComponent extends ActivitySubcomponent implements AndroidInjector {
     public final AppComponent appComponent;
     public Provider<FilterItemInjectorFactory> filterItemInjectorProvider;
     public Provider<FilterFragmentInjectorFactory> filterFragmentInjectorProvider;
@@ -77,6 +77,7 @@ public final class FilterComponent implements AndroidInjector {
      */
     public FilterComponent(AppComponent appComponent, ReportActivity reportActivity, InjectionScope injectionScope) {
         this.appComponent = appComponent;
+        this.component = appComponent;
         this.filterItemInjectorProvider = new FilterItemFactoryProvider(this);
         this.filterFragmentInjectorProvider = new FilterFragmentFactoryProvider(this);
         this.profileEntityInjectorProvider = new ProfileEntityFactoryProvider(this);
@@ -153,5 +154,184 @@ public final class FilterComponent implements AndroidInjector {
         // from the map fails at inject time with IllegalArgumentException.
         reportActivity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
         reportActivity.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
+    }
+
+    // The binding providers this component's constructor names. Other components use the same
+    // names for their own bindings, so this component holds its own here.
+
+    /**
+     * Each get() returns a new ProviderLoginFactory for this FilterComponent; nothing is kept
+     * between calls.
+     */
+    public static final class FilterItemFactoryProvider implements Provider {
+        public final FilterComponent component;
+
+        public FilterItemFactoryProvider(FilterComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new ProviderLoginFactory(this.component, null);
+        }
+    }
+
+    /**
+     * Each get() returns a new FilterInjectorFactory2 for this FilterComponent; nothing is kept
+     * between calls.
+     */
+    public static final class FilterFragmentFactoryProvider implements Provider {
+        public final FilterComponent component;
+
+        public FilterFragmentFactoryProvider(FilterComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new FilterInjectorFactory2(this.component, null);
+        }
+    }
+
+    /**
+     * Each get() returns a new FilterComponentProfileEntityFactory for this FilterComponent; nothing is
+     * kept
+     * between calls.
+     */
+    public static final class ProfileEntityFactoryProvider implements Provider {
+        public final FilterComponent component;
+
+        public ProfileEntityFactoryProvider(FilterComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new FilterComponentProfileEntityFactory(this.component, null);
+        }
+    }
+
+    /**
+     * Each get() returns a new FilterBannerViewInjectorFactory for this FilterComponent; nothing is
+     * kept
+     * between calls.
+     */
+    public static final class BannerViewFactoryProvider implements Provider {
+        public final FilterComponent component;
+
+        public BannerViewFactoryProvider(FilterComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new FilterBannerViewInjectorFactory(this.component, null);
+        }
+    }
+
+    /**
+     * Each get() returns a new FilterComponentComposeEntityInjectorFactory for this FilterComponent;
+     * nothing is kept
+     * between calls.
+     */
+    public static final class ComposeEntityFactoryProvider implements Provider {
+        public final FilterComponent component;
+
+        public ComposeEntityFactoryProvider(FilterComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new FilterComponentComposeEntityInjectorFactory(this.component, null);
+        }
+    }
+
+    /**
+     * Each get() returns a new FilterFollowEntityFactory for this FilterComponent; nothing is kept
+     * between calls.
+     */
+    public static final class FollowEntityFactoryProvider implements Provider {
+        public final FilterComponent component;
+
+        public FollowEntityFactoryProvider(FilterComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new FilterFollowEntityFactory(this.component, null);
+        }
+    }
+
+    /** Served by FilterComponentReblogEntityFactoryProvider. */
+    public static final class ReblogEntityFactoryProvider extends FilterComponentReblogEntityFactoryProvider {
+        public ReblogEntityFactoryProvider(FilterComponent component) {
+            super(component);
+        }
+    }
+
+    /** Served by FilterComponentFilterEntityFactoryProvider. */
+    public static final class FilterEntityFactoryProvider extends FilterComponentFilterEntityFactoryProvider {
+        public FilterEntityFactoryProvider(FilterComponent component) {
+            super(component);
+        }
+    }
+
+    /** Served by FilterComponentDraftEntityFactoryProvider. */
+    public static final class DraftEntityFactoryProvider extends FilterComponentDraftEntityFactoryProvider {
+        public DraftEntityFactoryProvider(FilterComponent component) {
+            super(component);
+        }
+    }
+
+    /** Served by FilterPostEntityFactoryProvider. */
+    public static final class PostEntityFactoryProvider extends FilterPostEntityFactoryProvider {
+        public PostEntityFactoryProvider(FilterComponent component) {
+            super(component);
+        }
+    }
+
+    /** Served by HashtagProvider. */
+    public static final class HashtagEntityFactoryProvider extends HashtagProvider {
+        public HashtagEntityFactoryProvider(FilterComponent component) {
+            super(component);
+        }
+    }
+
+    /**
+     * Each get() returns a new FilterComponentNotificationEntityFactory for this FilterComponent;
+     * nothing is kept
+     * between calls.
+     */
+    public static final class NotificationEntityFactoryProvider implements Provider {
+        public final FilterComponent component;
+
+        public NotificationEntityFactoryProvider(FilterComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new FilterComponentNotificationEntityFactory(this.component, null);
+        }
+    }
+
+    /**
+     * Each get() returns a new FilterComponentErrorDialogFactory for this FilterComponent; nothing is
+     * kept
+     * between calls.
+     */
+    public static final class ErrorDialogFactoryProvider implements Provider {
+        public final FilterComponent component;
+
+        public ErrorDialogFactoryProvider(FilterComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            return new FilterComponentErrorDialogFactory(this.component, null);
+        }
     }
 }

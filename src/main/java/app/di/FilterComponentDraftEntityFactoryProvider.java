@@ -13,6 +13,6 @@ public class FilterComponentDraftEntityFactoryProvider implements Provider {
     */
    @Override
    public Object get() {
-      return new FilterComponentDraftEntityFactory(this.component, null);
+      return new FilterComponentDraftEntityInjectorFactory(this.component, null);
    }
 }

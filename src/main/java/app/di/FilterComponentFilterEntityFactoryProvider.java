@@ -13,6 +13,6 @@ public class FilterComponentFilterEntityFactoryProvider implements Provider {
     */
    @Override
    public Object get() {
-      return new FilterComponentFilterEntityFactory(this.component, null);
+      return new JobInjectorFactory(this.component, null);
    }
 }

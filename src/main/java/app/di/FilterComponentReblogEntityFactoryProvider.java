@@ -13,6 +13,6 @@ public class FilterComponentReblogEntityFactoryProvider implements Provider {
     */
    @Override
    public Object get() {
-      return new FilterComponentReblogEntityFactory(this.component, null);
+      return new ReblogEntityFactory(this.component, null);
    }
 }

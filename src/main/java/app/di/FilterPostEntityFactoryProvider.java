@@ -13,6 +13,6 @@ public class FilterPostEntityFactoryProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new FilterPostEntityFactory(component, null);
+    return new FilterComponentPostEntityInjectorFactory(component, null);
   }
 }

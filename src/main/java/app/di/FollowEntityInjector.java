@@ -1,22 +1,13 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.fragment.FollowEntity;
-import app.fragment.FollowEntityBase;
 
-public final class FollowEntityInjector implements FollowEntitySubcomponent {
-  public final PreferencesActivityComponent component;
-  
-  public FollowEntityInjector(PreferencesActivityComponent paramPreferencesActivityComponent, FollowEntity paramFollowEntity, AccountListProvider paramAccountListProvider) {
-    this.component = paramPreferencesActivityComponent;
-  }
-  
-  @Override
-  public void inject(FollowEntity paramFollowEntity) {
-    // The entity is assigned via its FollowEntityBase supertype, which exposes the api, settings
-    // and repository fields set below.
-    FollowEntityBase entity = paramFollowEntity;
-    entity.api = this.component.app.mastodonApi.get();
-    entity.settings = this.component.app.settingsProvider.get();
-    entity.repository = AppComponent.provideRepository(this.component.app);
-  }
+/**
+ * The injector type for FollowEntity; ActivityFollowEntityInjector implements it.
+ */
+public interface FollowEntityInjector extends AndroidInjector {
+    // The two defaults forward to whichever one the implementer overrides.
+    default void inject(Object instance) { inject((FollowEntity) instance); }
+    default void inject(FollowEntity instance) { inject((Object) instance); }
 }

@@ -1,21 +1,14 @@
 package app.di;
-
-import app.fragment.FollowEntity;
 import dagger.android.AndroidInjector;
 
-public final class FollowEntityInjectorFactory implements FollowEntitySubcomponentFactory {
-  public final PreferencesActivityComponent component;
-  
-  public FollowEntityInjectorFactory(PreferencesActivityComponent paramPreferencesActivityComponent, AccountListProvider paramAccountListProvider) {
-    this.component = paramPreferencesActivityComponent;
-  }
-  
-  @Override
-  public AndroidInjector create(FollowEntity paramFollowEntity) {
-    // Rejects a null follow entity with NullPointerException; otherwise builds an injector tied to
-    // the preferences activity component.
-    if (paramFollowEntity != null)
-      return new FollowEntityInjector(this.component, paramFollowEntity, null); 
-    throw new NullPointerException();
-  }
+import app.fragment.FollowEntity;
+
+/**
+ * The factory type that FollowEntity injectors are registered under in each component's provider
+ * map.
+ */
+public interface FollowEntityInjectorFactory extends AndroidInjector.Factory {
+    // The two defaults forward to whichever one the implementer overrides.
+    default AndroidInjector create(Object instance) { return create((FollowEntity) instance); }
+    default AndroidInjector create(FollowEntity instance) { return create((Object) instance); }
 }

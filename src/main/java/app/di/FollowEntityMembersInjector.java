@@ -3,9 +3,9 @@ package app.di;
 import app.fragment.FollowEntity;
 
 public final class FollowEntityMembersInjector implements FollowEntityInjector {
-    public final ActivityInjector component;
+    public final AppInjector component;
 
-    public FollowEntityMembersInjector(ActivityInjector activityInjector, FollowEntity followEntity, InjectionScope injectionScope) {
+    public FollowEntityMembersInjector(AppInjector activityInjector, FollowEntity followEntity, InjectionScope injectionScope) {
         this.component = activityInjector;
     }
 

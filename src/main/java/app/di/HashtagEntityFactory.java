@@ -17,7 +17,7 @@ public final class HashtagEntityFactory implements HashtagEntityInjectorFactory 
     @Override
     public AndroidInjector<HashtagEntity> create(HashtagEntity instance) {
         if (instance != null) {
-            return new HashtagEntityMembersInjector(this.component, instance, null);
+            return new StatusInjector(this.component, instance, null);
         }
         throw new NullPointerException();
     }

@@ -11,6 +11,6 @@ public class HashtagProvider implements Provider {
     @Override
     public Object get() {
         // Returns a new HashtagFactory per call, passing null as the second argument.
-        return new HashtagFactory(this.module, null);
+        return new ThreadImpl(this.module, null);
     }
 }

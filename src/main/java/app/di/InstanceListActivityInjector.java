@@ -54,6 +54,8 @@ import java.util.Map;
  */
 public final class InstanceListActivityInjector implements AndroidInjector {
     public final AppComponent component;
+    /** The same AppComponent as component: some of this component's bindings read it under this name. */
+    public final AppComponent appComponent;
     public Provider<FilterFragmentSubcomponentFactory> filterFragmentFactory;
     public Provider<ThemeSubcomponentFactory> filterItemFactory;
     public Provider<FilterEntitySubcomponentFactory> filterEntityFactory;
@@ -72,6 +74,7 @@ public final class InstanceListActivityInjector implements AndroidInjector {
      */
     public InstanceListActivityInjector(AppComponent component, InstanceListActivity activity, AccountListProvider accountListProvider) {
         this.component = component;
+        this.appComponent = component;
         this.filterItemFactory = new InstanceListFilterItemProvider(this);
         this.filterFragmentFactory = new InstanceListFilterFragmentProvider(this);
         this.profileEntityFactory = new InstanceListProfileEntityProvider(this);

@@ -20,6 +20,6 @@ public final class InstanceListFilterItemFactory implements ThemeSubcomponentFac
     if (foretootView == null) {
       throw new NullPointerException();
     }
-    return new InstanceListFilterItemInjector(instanceListActivityProvider, foretootView, null);
+    return new PageMembersInjector(instanceListActivityProvider, foretootView, null);
   }
 }

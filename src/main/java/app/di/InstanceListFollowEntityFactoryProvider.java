@@ -14,6 +14,6 @@ public class InstanceListFollowEntityFactoryProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new InstanceListFollowEntityFactory(component, null);
+    return new InstanceListFollowEntityInjectorFactory(component, null);
   }
 }

@@ -14,6 +14,6 @@ public class InstanceListReblogEntityFactoryProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new InstanceListReblogEntityFactory(component, null);
+    return new ProviderListInjectorInstanceList(component, null);
   }
 }

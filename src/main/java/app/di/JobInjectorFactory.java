@@ -24,6 +24,6 @@ public final class JobInjectorFactory implements FilterEntitySubcomponentFactory
       if (instance == null) {
          throw new NullPointerException();
       }
-      return new FilterEntityMembersInjector(filterComponent, instance, null);
+      return new FilterComponentFilterEntityInjector(filterComponent, instance, null);
    }
 }

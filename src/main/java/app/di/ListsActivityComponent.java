@@ -44,6 +44,7 @@ import com.gabai.gabby.service.SendTootService;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DaggerCollections;
 import javax.inject.Provider;
 
@@ -55,8 +56,7 @@ import java.util.Map;
  * injector. That injector covers app-level activities, services and receivers, plus fourteen
  * entity and dialog types bound in this component.
  */
-public final class ListsActivityComponent implements AndroidInjector {
-    public final AppComponent appComponent;
+public final class ListsActivityComponent extends ConversationsComponent implements AndroidInjector {
     public Provider<ProfileFactoryBase> dataItemProvider;
     public Provider<ListFactoryBase> filterFragmentProvider;
     public Provider<ProfileFactory> profileEntityProvider;
@@ -84,9 +84,9 @@ public final class ListsActivityComponent implements AndroidInjector {
         this.bannerViewProvider = new FilterProvider(this);
         this.composeEntityProvider = new ListsActivityComposeEntityFactoryProvider(this);
         this.followEntityProvider = new ListsActivityFollowEntityFactoryProvider(this);
-        this.reblogEntityProvider = new ListsActivityReblogEntityFactoryProvider(this);
+        this.reblogEntityProvider = new ReblogFactoryProvider(this);
         this.filterEntityProvider = new ListsActivityFilterEntityFactoryProvider(this);
-        this.draftEntityProvider = new ListsActivityDraftEntityFactoryProvider(this);
+        this.draftEntityProvider = new StatusFactoryProvider(this);
         this.postEntityProvider = new ListsActivityPostEntityFactoryProvider(this);
         this.hashtagEntityProvider = new ListsActivityHashtagEntityFactoryProvider(this);
         this.notificationEntityProvider = new ListsActivityNotificationEntityFactoryProvider(this);
@@ -156,6 +156,6 @@ public final class ListsActivityComponent implements AndroidInjector {
         Map emptyMap = Collections.emptyMap();
         // A class missing from the class-keyed map cannot be injected through this dispatcher;
         // DispatchingAndroidInjector.inject throws IllegalArgumentException for it.
-        listsActivity.dispatchingAndroidInjector = new DispatchingAndroidInjector<>(unmodifiableMap, emptyMap);
+        listsActivity.dispatchingAndroidInjector = DispatchingAndroidInjector_Factory.newInstance(unmodifiableMap, emptyMap);
     }
 }

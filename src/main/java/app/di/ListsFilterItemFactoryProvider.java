@@ -14,6 +14,6 @@ public class ListsFilterItemFactoryProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ListsFilterItemInjectorFactory(listsComponent, null);
+    return new FilterItemInjectorFactory(listsComponent, null);
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.PostEntity;
 
-public final class ListsPostEntityInjector implements PostEntityInjector {
+public final class ListsPostEntityInjector implements PostEntitySubcomponent {
   public final ListsActivityComponent listsActivityProvider;
 
   public ListsPostEntityInjector(

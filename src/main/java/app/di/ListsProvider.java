@@ -17,6 +17,6 @@ public class ListsProvider implements Provider
     @Override
     public Object get() {
 
-        return new ListsInjectorFactory(accountComponent, null);
+        return new PreferencesBannerViewFactory(accountComponent, null);
     }
 }

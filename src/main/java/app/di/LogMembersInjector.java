@@ -19,6 +19,6 @@ public final class LogMembersInjector implements NotificationEntitySubcomponent 
   public void inject(final Object injectee) {
 
     final NotificationEntity instance = (NotificationEntity) injectee;
-     instance.cacheManager = errorComponent.appComponent.cacheManagerProvider.get();
+     instance.cacheManager = errorComponent.component.cacheManagerProvider.get();
     }
 }

@@ -53,8 +53,7 @@ import java.util.Map;
  * Injector for MainActivity. It also owns the injector factories for the fragment and view classes
  * registered under this component in the class-keyed map below.
  */
-public final class MainComponent implements AndroidInjector {
-   public final AppComponent appComponent;
+public final class MainComponent extends SearchComponent implements AndroidInjector {
    /**
     * Each field holds a provider of an injector factory for one class. All of them are set in the
     * constructor and never left null.
@@ -88,11 +87,11 @@ public final class MainComponent implements AndroidInjector {
       this.followEntityFactory = new FollowEntityFactoryProvider(this);
       this.reblogEntityFactory = new ReblogEntityFactoryProvider(this);
       this.filterEntityFactory = new FilterEntityFactoryProvider(this);
-      this.draftEntityFactory = new DraftEntityFactoryProvider(this);
+      this.draftEntityFactory = new SplashProvider(this);
       this.postEntityFactory = new PostEntityFactoryProvider(this);
       this.hashtagEntityFactory = new HashtagEntityFactoryProvider(this);
       this.notificationEntityFactory = new NotificationEntityFactoryProvider(this);
-      this.errorDialogFactory = new ErrorDialogFactoryProvider(this);
+      this.errorDialogFactory = new MediaFactoryProvider(this);
       this.asyncTaskFactory = new AsyncTaskFactoryProvider(this);
    }
 

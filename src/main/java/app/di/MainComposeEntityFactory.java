@@ -18,6 +18,6 @@ public final class MainComposeEntityFactory implements ComposeEntityInjectorFact
     if (foretootView == null) {
       throw new NullPointerException();
     }
-    return new MainComposeEntityInjector(mainComponent, foretootView, null);
+    return new ComposeMembersInjector(mainComponent, foretootView, null);
   }
 }

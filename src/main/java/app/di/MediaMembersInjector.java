@@ -2,7 +2,7 @@ package app.di;
 
 import app.client.core.feature.report.screen.ErrorDialog;
 
-public final class MediaMembersInjector implements ErrorDialogInjector {
+public final class MediaMembersInjector implements ErrorDialogSubcomponent {
     public final MainComponent component;
 
     public MediaMembersInjector(MainComponent component, ErrorDialog mediaViewModel, AccountListProvider accountListProvider) {

@@ -3,7 +3,7 @@ package app.di;
 import app.components.draft.DraftEntity;
 import com.gabai.gabby.db.AppDatabase;
 
-public final class MediaMembersInjector2 implements ReportInjectorInterface {
+public final class MediaMembersInjector2 implements StatusInjectorInterface {
 
 
    public final SearchActivitySubcomponent mediaComponent;

@@ -21,6 +21,6 @@ public final class MembersInjectorMain implements TimelineInjector {
       bannerView.repository = AppComponent.provideRepository(this.component.appComponent);
       bannerView.broadcaster = this.component.appComponent.broadcasterProvider.get();
       bannerView.service = AppComponent.provideService(this.component.appComponent);
-      bannerView.settings = this.component.appComponent.preferences.get();
+      bannerView.settings = this.component.appComponent.settingsProvider.get();
    }
 }

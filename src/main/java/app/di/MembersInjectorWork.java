@@ -21,7 +21,7 @@ public final class MembersInjectorWork implements ComposeEntitySubcomponent {
       // calls. The repository comes from a static call.
       composeEntity.preferences = this.component.component.preferences.get();
       composeEntity.repository = AppComponent.provideRepository(this.component.component);
-      composeEntity.settings = this.component.component.preferences.get();
+      composeEntity.settings = this.component.component.settingsProvider.get();
       composeEntity.broadcaster = this.component.component.broadcasterProvider.get();
    }
 }

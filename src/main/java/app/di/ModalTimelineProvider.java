@@ -14,6 +14,6 @@ public class ModalTimelineProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ModalTimelineInjectorFactory(mainComponent, null);
+    return new ModalTimelineInjectorFactory(mainComponent.appComponent, null);
   }
 }

@@ -14,6 +14,6 @@ public class MuteInjectorFactoryProvider implements Provider {
      */
     @Override
     public Object get() {
-        return new MuteInjectorFactory(this.component, null);
+        return new InstanceListMuteInjectorFactory(this.component, null);
     }
 }

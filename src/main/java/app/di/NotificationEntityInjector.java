@@ -1,20 +1,14 @@
 package app.di;
+import dagger.android.AndroidInjector;
 
 import app.client.core.feature.report.screen.NotificationEntity;
 
 /**
- * Sets only viewModelFactory, read from the app component through accountListInjector. Any other
- * input type throws ClassCastException.
+ * The injector type of the NotificationEntity injectors that name it (AppNotificationEntityInjector,
+ * NotificationInjector, NotificationEntityMembersInjector).
  */
-public final class NotificationEntityInjector implements NotificationEntitySubcomponent {
-    public final AccountListInjector accountListInjector;
-
-    public NotificationEntityInjector(AccountListInjector accountListInjector, NotificationEntity notificationEntity, AccountListProvider accountListProvider) {
-        this.accountListInjector = accountListInjector;
-    }
-
-    @Override
-    public void inject(Object instance) {
-        ((NotificationEntity) instance).viewModelFactory = this.accountListInjector.appComponent.viewModelFactoryProvider.get();
-    }
+public interface NotificationEntityInjector extends AndroidInjector {
+    // The two defaults forward to whichever one the implementer overrides.
+    default void inject(Object instance) { inject((NotificationEntity) instance); }
+    default void inject(NotificationEntity instance) { inject((Object) instance); }
 }

@@ -1,21 +1,13 @@
 package app.di;
-
-import app.client.core.feature.report.screen.NotificationEntity;
 import dagger.android.AndroidInjector;
 
-public final class NotificationEntityInjectorFactory implements NotificationEntitySubcomponentFactory {
-  public final ActivityInjector component;
-  
-  public NotificationEntityInjectorFactory(ActivityInjector paramActivityInjector, AccountListProvider paramAccountListProvider) {
-    this.component = paramActivityInjector;
-  }
-  
-  @Override
-  public AndroidInjector create(NotificationEntity paramNotificationEntity) {
-    // Throws NullPointerException for a null notification entity; otherwise returns a new injector
-    // tied to the activity injector.
-    if (paramNotificationEntity != null)
-      return new NotificationEntityInjector(this.component, paramNotificationEntity, null); 
-    throw new NullPointerException();
-  }
+import app.client.core.feature.report.screen.NotificationEntity;
+
+/**
+ * The factory type of the NotificationEntity injector factories.
+ */
+public interface NotificationEntityInjectorFactory extends AndroidInjector.Factory {
+    // The two defaults forward to whichever one the implementer overrides.
+    default AndroidInjector create(Object instance) { return create((NotificationEntity) instance); }
+    default AndroidInjector create(NotificationEntity instance) { return create((Object) instance); }
 }

@@ -15,6 +15,6 @@ public final class NotificationEntityMembersInjector implements NotificationEnti
      */
     @Override
     public void inject(NotificationEntity notificationEntity) {
-        notificationEntity.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
+        notificationEntity.viewModelFactory = this.component.app.viewModelFactoryProvider.get();
     }
 }

@@ -20,6 +20,6 @@ public final class ObjectInjectorFactory implements NotificationEntitySubcompone
         if (notificationEntity == null) {
             throw new NullPointerException();
         }
-        return new NotificationEntityInjector(this.accountListInjector, notificationEntity, null);
+        return new AccountListNotificationEntityInjector(this.accountListInjector, notificationEntity, null);
     }
 }

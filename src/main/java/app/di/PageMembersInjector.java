@@ -2,7 +2,7 @@ package app.di;
 
 import app.fragment.FilterItem;
 
-public final class PageMembersInjector implements FilterItemInjector {
+public final class PageMembersInjector implements DraftSubcomponent {
     public final InstanceListActivityInjector component;
 
     public PageMembersInjector(InstanceListActivityInjector component, FilterItem filterItem, AccountListProvider accountListProvider) {

@@ -3,9 +3,9 @@ package app.di;
 import javax.inject.Provider;
 
 public class PollInjectorFactoryProvider implements Provider {
-    public final ReblogInjectorComponent component;
+    public final AccountListInjector component;
 
-    public PollInjectorFactoryProvider(ReblogInjectorComponent component) {
+    public PollInjectorFactoryProvider(AccountListInjector component) {
         this.component = component;
     }
 

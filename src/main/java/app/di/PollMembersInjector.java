@@ -3,7 +3,7 @@ package app.di;
 import app.components.draft.DraftEntity;
 import com.gabai.gabby.db.AppDatabase;
 
-public final class PollMembersInjector implements ReportInjectorInterface {
+public final class PollMembersInjector implements StatusInjectorInterface {
 
    public final FavouritesActivitySubcomponent composeComponent;
 

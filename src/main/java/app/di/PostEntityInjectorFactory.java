@@ -1,21 +1,13 @@
 package app.di;
-
-import app.PostEntity;
 import dagger.android.AndroidInjector;
 
-public final class PostEntityInjectorFactory implements PostEntitySubcomponentFactory {
-  public final MainComponent component;
-  
-  public PostEntityInjectorFactory(MainComponent paramMainComponent, AccountListProvider paramAccountListProvider) {
-    this.component = paramMainComponent;
-  }
-  
-  @Override
-  public AndroidInjector create(PostEntity paramPostEntity) {
-    // Null post entities are refused with NullPointerException instead of producing an injector
-    // with no target.
-    if (paramPostEntity != null)
-      return new PostEntityInjector(this.component, paramPostEntity, null); 
-    throw new NullPointerException();
-  }
+import app.PostEntity;
+
+/**
+ * The factory type of the PostEntity injector factories.
+ */
+public interface PostEntityInjectorFactory extends AndroidInjector.Factory {
+    // The two defaults forward to whichever one the implementer overrides.
+    default AndroidInjector create(Object instance) { return create((PostEntity) instance); }
+    default AndroidInjector create(PostEntity instance) { return create((Object) instance); }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.fragment.ProfileEntity;
 
-public final class PreferencesProfileEntityInjector implements ProfileEntityInjector {
+public final class PreferencesProfileEntityInjector implements ProfileInjector {
   public final PreferencesActivityComponent component;
 
   public PreferencesProfileEntityInjector(

@@ -17,7 +17,7 @@ public final class ProviderDraftFactory implements PostEntityInjectorFactory {
       if (postEntity == null) {
          throw new NullPointerException();
       } else {
-         return new PostEntityInjector(this.component, postEntity, null);
+         return new ReportMembersInjector(this.component, postEntity, null);
       }
    }
 }

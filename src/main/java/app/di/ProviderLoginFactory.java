@@ -17,7 +17,7 @@ public final class ProviderLoginFactory implements ThemeSubcomponentFactory {
       if (filterItem == null) {
          throw new NullPointerException();
       } else {
-         return new MembersInjectorFeedFilter(this.component, filterItem, null);
+         return new DraftMembersInjector(this.component, filterItem, null);
       }
    }
 }

@@ -17,7 +17,7 @@ public final class ProviderTootInjectorAccountList implements FilterEntityInject
       if (filterEntity == null) {
          throw new NullPointerException();
       } else {
-         return new MembersInjectorTootAccountList(this.component, filterEntity, null);
+         return new ProfileMembersInjector2(this.component, filterEntity, null);
       }
    }
 }

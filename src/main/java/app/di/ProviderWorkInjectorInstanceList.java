@@ -18,7 +18,7 @@ public final class ProviderWorkInjectorInstanceList implements ComposeEntityInje
       if (composeEntity == null) {
          throw new NullPointerException();
       } else {
-         return new MembersInjectorWorkInstanceList(this.component, composeEntity, null);
+         return new StatusMembersInjector2(this.component, composeEntity, null);
       }
    }
 }

@@ -16,7 +16,7 @@ public final class ReblogFactory implements ReblogEntityInjectorFactory {
         // below.
         ReblogEntity instance = (ReblogEntity) o;
         if (instance != null) {
-            return new ReblogInjector(this.component, instance, null);
+            return new ConversationsReblogEntityInjector(this.component, instance, null);
         }
         throw new NullPointerException();
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.fragment.ComposeEntity;
 
-public final class ReportInjector implements ComposeEntityInjector {
+public final class ReportInjector implements ComposeEntitySubcomponent {
   public final PreferencesActivityComponent preferencesComponent;
 
   public ReportInjector(PreferencesActivityComponent preferencesComponent, ComposeEntity arg, AccountListProvider accountListProvider) {

@@ -18,7 +18,7 @@ public final class SavedTootInjectorFactory implements AndroidInjector.Factory {
     public AndroidInjector create(Object o) {
         SavedTootActivity savedTootActivity = (SavedTootActivity) o;
         if (savedTootActivity != null) {
-            return new SavedTootMembersInjector(this.component, savedTootActivity, null);
+            return new SavedTootInjector(this.component, savedTootActivity, null);
         }
         throw new NullPointerException();
     }

@@ -14,6 +14,6 @@ public class SearchFactoryProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new SearchActivityInjectorFactory(appComponent, null);
+    return new SearchInjectorFactory(appComponent, null);
   }
 }

@@ -14,6 +14,6 @@ public class SearchInjectorFactoryProvider implements Provider {
      */
     @Override
     public Object get() {
-        return new SearchInjectorFactory(this.component, null);
+        return new SearchInjectorFactory(this.component.appComponent, null);
     }
 }

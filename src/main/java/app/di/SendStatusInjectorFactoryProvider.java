@@ -14,6 +14,6 @@ public class SendStatusInjectorFactoryProvider implements Provider {
      */
     @Override
     public Object get() {
-        return new SendStatusInjectorFactory(this.component, null);
+        return new SendStatusReceiverInjectorFactory(this.component, null);
     }
 }

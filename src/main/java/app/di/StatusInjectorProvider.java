@@ -7,4 +7,8 @@ import app.components.draft.DraftEntity;
  * The factory type registered under DraftEntity.class in the injector maps.
  */
 public interface StatusInjectorProvider
-    extends AndroidInjector.Factory<DraftEntity> {}
+    extends AndroidInjector.Factory {
+    // The two defaults forward to whichever one the implementer overrides.
+    default AndroidInjector create(Object instance) { return create((DraftEntity) instance); }
+    default AndroidInjector create(DraftEntity instance) { return create((Object) instance); }
+}

@@ -3,7 +3,7 @@ package app.di;
 import app.components.draft.DraftEntity;
 import com.gabai.gabby.db.AppDatabase;
 
-public final class StatusMembersInjector implements DraftEntityInjector {
+public final class StatusMembersInjector implements StatusInjectorInterface {
     public final ListsActivityComponent component;
 
     public StatusMembersInjector(ListsActivityComponent component, DraftEntity statusViewModel, AccountListProvider accountListProvider) {

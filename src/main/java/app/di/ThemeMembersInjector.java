@@ -3,7 +3,7 @@ package app.di;
 import app.components.draft.DraftEntity;
 import com.gabai.gabby.db.AppDatabase;
 
-public final class ThemeMembersInjector implements ReportInjectorInterface {
+public final class ThemeMembersInjector implements StatusInjectorInterface {
 
    public final AccountListInjector profileComponent;
 

@@ -6,4 +6,8 @@ import app.fragment.extra.FilterEntity;
 /**
  * Fixes the type parameter to FilterEntity and declares no members of its own.
  */
-public interface ThreadInjectorProvider extends AndroidInjector<FilterEntity> {}
+public interface ThreadInjectorProvider extends AndroidInjector {
+    // The two defaults forward to whichever one the implementer overrides.
+    default void inject(Object instance) { inject((FilterEntity) instance); }
+    default void inject(FilterEntity instance) { inject((Object) instance); }
+}

@@ -53,8 +53,7 @@ import javax.inject.Provider;
  * Fills a ViewTagActivity's fields from appComponent. It also hands the activity a class-keyed
  * table of factories for the objects created under it. Each call to a rebuilds that table.
  */
-public final class ViewTagInjector implements AndroidInjector {
-  public final AppComponent appComponent;
+public final class ViewTagInjector extends TimelineComponent implements AndroidInjector {
 
   /**
    * This provider is registered under FilterItem.class in a. The field names below don't match
@@ -100,7 +99,7 @@ public final class ViewTagInjector implements AndroidInjector {
     // All fourteen must be set before a runs, because a puts them into the map and a null provider
     // would be stored as-is.
     this.viewTagFactory = new ViewTagFilterItemFactoryProvider(this);
-    this.threadFactory = new ViewTagFilterFragmentFactoryProvider(this);
+    this.threadFactory = new ProviderLoginInjectorProvider(this);
     this.composeFactory = new ViewTagProfileEntityFactoryProvider(this);
     this.editProfileFactory = new ViewTagBannerViewFactoryProvider(this);
     this.filtersFactory = new ViewTagComposeEntityFactoryProvider(this);
@@ -108,7 +107,7 @@ public final class ViewTagInjector implements AndroidInjector {
     this.listsFactory = new ViewTagReblogEntityFactoryProvider(this);
     this.tootFactory = new ViewTagFilterEntityFactoryProvider(this);
     this.statusFactory = new ViewTagDraftEntityFactoryProvider(this);
-    this.accountListFactory = new ViewTagPostEntityFactoryProvider(this);
+    this.accountListFactory = new ProviderDraftFactoryProvider(this);
     this.timelineFactory = new ViewTagHashtagEntityFactoryProvider(this);
     this.tagFactory = new ViewTagNotificationEntityFactoryProvider(this);
     this.searchFactory = new ViewTagErrorDialogFactoryProvider(this);

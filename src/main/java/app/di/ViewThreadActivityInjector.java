@@ -52,7 +52,7 @@ import java.util.Map;
  * Fills the fields of a ViewThreadActivity and gives it a lookup map. The map covers the app-wide
  * types from component and the child types whose providers this injector creates.
  */
-public final class ViewThreadActivityInjector implements AndroidInjector {
+public final class ViewThreadActivityInjector extends ReblogInjectorComponent implements AndroidInjector {
     public final AppComponent component;
     public Provider<FilterFragmentSubcomponentFactory> filterFragmentFactory;
     public Provider<ThemeSubcomponentFactory> filterItemFactory;
@@ -73,18 +73,18 @@ public final class ViewThreadActivityInjector implements AndroidInjector {
     public ViewThreadActivityInjector(AppComponent component, ViewThreadActivity activity, AccountListProvider accountListProvider) {
         this.component = component;
         this.filterItemFactory = new ViewThreadFilterItemProvider(this);
-        this.filterFragmentFactory = new ViewThreadFilterFragmentProvider(this);
+        this.filterFragmentFactory = new ListFactoryProvider(this);
         this.profileEntityFactory = new ViewThreadProfileEntityProvider(this);
         this.bannerViewFactory = new ViewThreadBannerViewProvider(this);
-        this.composeEntityFactory = new ViewThreadComposeEntityProvider(this);
+        this.composeEntityFactory = new ProviderWorkInjectorProvider(this);
         this.followEntityFactory = new ViewThreadFollowEntityProvider(this);
-        this.reblogEntityFactory = new ViewThreadReblogEntityProvider(this);
-        this.filterEntityFactory = new ViewThreadFilterEntityProvider(this);
-        this.draftEntityFactory = new ViewThreadDraftEntityProvider(this);
+        this.reblogEntityFactory = new ViewThreadReblogEntityFactoryProvider(this);
+        this.filterEntityFactory = new FilterFactoryProvider(this);
+        this.draftEntityFactory = new ViewThreadDraftEntityFactoryProvider(this);
         this.postEntityFactory = new TimelineProvider(this);
         this.hashtagEntityFactory = new ViewThreadHashtagEntityProvider(this);
         this.notificationEntityFactory = new ViewThreadNotificationEntityProvider(this);
-        this.errorDialogFactory = new ViewThreadErrorDialogProvider(this);
+        this.errorDialogFactory = new ConversationInjectorFactoryProvider(this);
         this.asyncTaskFactory = new ViewThreadAsyncTaskProvider(this);
     }
 

@@ -15,6 +15,6 @@ public class ViewThreadFactoryProvider implements Provider {
 
     @Override
     public Object get() {
-        return new ViewThreadInjectorFactory(component, null);
+        return new ViewThreadInjectorFactory(component.appComponent, null);
     }
 }

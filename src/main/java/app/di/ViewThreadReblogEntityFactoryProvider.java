@@ -14,6 +14,6 @@ public class ViewThreadReblogEntityFactoryProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ViewThreadReblogEntityFactory(component, null);
+    return new ProviderListInjector(component, null);
   }
 }

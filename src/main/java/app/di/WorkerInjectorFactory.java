@@ -24,6 +24,6 @@ public final class WorkerInjectorFactory implements NotificationEntitySubcompone
       if (instance == null) {
          throw new NullPointerException();
       }
-      return new NotificationMembersInjector(statusComponent, instance, null);
+      return new InstanceListNotificationEntityInjector(statusComponent, instance, null);
    }
 }

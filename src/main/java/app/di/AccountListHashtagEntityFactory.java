@@ -1,0 +1,27 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+
+import app.client.core.feature.report.screen.HashtagEntity;
+
+/**
+ * Builds a AccountListHashtagEntityInjector for each HashtagEntity hosted by a
+ * AccountListActivity; a null one is refused.
+ */
+public final class AccountListHashtagEntityFactory
+    implements AndroidInjector.Factory<HashtagEntity> {
+  public final AccountListInjector component;
+
+  public AccountListHashtagEntityFactory(
+      AccountListInjector component, AccountListProvider marker) {
+    this.component = component;
+  }
+
+  @Override
+  public AndroidInjector<HashtagEntity> create(HashtagEntity instance) {
+    if (instance == null) {
+      throw new NullPointerException();
+    }
+    return new AccountListHashtagEntityInjector(component, instance, null);
+  }
+}

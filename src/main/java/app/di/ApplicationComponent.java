@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The root graph's type; AppComponent is its only implementation.
+ */
+public interface ApplicationComponent {
+}

@@ -1,0 +1,7 @@
+package app.di;
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector type of ConversationMembersInjector, whose inject(Object) takes a ConversationEntity.
+ */
+public interface ConversationEntityInjector extends AndroidInjector {}

@@ -1,0 +1,7 @@
+package app.di;
+import dagger.android.AndroidInjector;
+
+/**
+ * Factory type of ConversationFactory, whose create(Object) takes a ConversationEntity.
+ */
+public interface ConversationEntityInjectorFactory extends AndroidInjector.Factory {}

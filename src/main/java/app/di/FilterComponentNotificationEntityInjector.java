@@ -1,0 +1,27 @@
+package app.di;
+
+import app.client.core.feature.report.screen.NotificationEntity;
+
+public final class FilterComponentNotificationEntityInjector
+        implements NotificationEntitySubcomponent {
+    public final FilterComponent component;
+
+    public FilterComponentNotificationEntityInjector(
+            FilterComponent component,
+            NotificationEntity instance,
+            AccountListProvider accountListProvider) {
+        this.component = component;
+    }
+
+    /**
+     * Sets the fields the other NotificationEntity injectors set, from the same app-level sources.
+     */
+    @Override
+    public void inject(Object o) {
+        NotificationEntity instance = (NotificationEntity) o;
+        instance.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
+        instance.store = this.component.appComponent.storeProvider.get();
+        instance.sessionState = this.component.appComponent.sessionState.get();
+        instance.cacheManager = this.component.appComponent.cacheManagerProvider.get();
+    }
+}

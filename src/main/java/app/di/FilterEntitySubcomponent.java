@@ -1,0 +1,7 @@
+package app.di;
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector type of FilterComponentFilterEntityInjector, whose inject(Object) takes a FilterEntity.
+ */
+public interface FilterEntitySubcomponent extends AndroidInjector {}

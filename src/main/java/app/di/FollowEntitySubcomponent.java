@@ -1,0 +1,13 @@
+package app.di;
+import dagger.android.AndroidInjector;
+
+import app.fragment.FollowEntity;
+
+/**
+ * The injector type of the FollowEntity injectors.
+ */
+public interface FollowEntitySubcomponent extends AndroidInjector {
+    // The two defaults forward to whichever one the implementer overrides.
+    default void inject(Object instance) { inject((FollowEntity) instance); }
+    default void inject(FollowEntity instance) { inject((Object) instance); }
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+
+import app.fragment.ProfileEntity;
+
+/**
+ * Sets the fields of a ProfileEntity in a ViewThreadActivity from the app component, from the same
+ * providers the other components' ProfileEntity injectors read.
+ */
+public final class ViewThreadProfileEntityInjector implements AndroidInjector<ProfileEntity> {
+  public final ViewThreadActivityInjector component;
+
+  public ViewThreadProfileEntityInjector(
+      ViewThreadActivityInjector component, ProfileEntity instance, AccountListProvider marker) {
+    this.component = component;
+  }
+
+  @Override
+  public void inject(ProfileEntity instance) {
+    instance.client = component.component.okHttpProvider.get();
+    instance.sharedManager = component.component.sharedManagerProvider.get();
+    instance.repository = AppComponent.provideRepository(component.component);
+    instance.profileClient = component.component.okHttpProvider.get();
+    instance.eventHub = component.component.eventHub.get();
+    instance.mastodonApi = component.component.mastodonApi.get();
+    instance.accountManager = component.component.accountManager.get();
+    instance.api = component.component.mastodonApi.get();
+    instance.preferences = component.component.preferences.get();
+    instance.broadcaster = component.component.broadcasterProvider.get();
+    instance.coreService = component.component.coreServiceProvider.get();
+    instance.apiService = component.component.mastodonApi.get();
+    instance.supportService = component.component.supportServiceProvider.get();
+    instance.settings = component.component.settingsProvider.get();
+    instance.profileApi = component.component.mastodonApi.get();
+    instance.events = component.component.eventHub.get();
+    instance.database = component.component.appDatabaseProvider.get();
+    instance.context = component.component.contextProvider.get();
+  }
+}

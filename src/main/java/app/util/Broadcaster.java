@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The app-wide event hub.
+ */
+public final class Broadcaster {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The app's settings.
+ */
+public final class Settings {
+}

@@ -1,0 +1,14 @@
+package com.gabai.gabby;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.api.ApiService;
+import app.di.FeatureFlags;
+
+import com.gabai.gabby.network.MastodonApi;
+
+public class AboutActivity extends AppCompatActivity implements FeatureFlags {
+    public ApiService activityService;
+    public ApiService coreService;
+    public MastodonApi mastodonApi;
+}
