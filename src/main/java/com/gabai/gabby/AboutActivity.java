@@ -1,5 +1,6 @@
 package com.gabai.gabby;
 
+import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.api.ApiService;
@@ -11,4 +12,8 @@ public class AboutActivity extends AppCompatActivity implements FeatureFlags {
     public ApiService activityService;
     public ApiService coreService;
     public MastodonApi mastodonApi;
+
+    public void startActivityWithTransition(Intent intent) {
+        startActivity(intent);
+    }
 }

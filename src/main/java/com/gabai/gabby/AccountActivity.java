@@ -1,5 +1,7 @@
 package com.gabai.gabby;
 
+import androidx.annotation.NonNull;
+import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.di.FeatureFlags;
@@ -22,5 +24,40 @@ public class AccountActivity extends AppCompatActivity implements FeatureFlags, 
     @Override
     public AndroidInjector<Object> androidInjector() {
         return androidInjector;
+    }
+
+    @NonNull
+    @Override
+    public <T extends View> T findViewById(int id) {
+        return super.findViewById(id);
+    }
+
+    public enum FollowState { NOT_FOLLOWING, FOLLOWING, REQUESTED }
+
+    public AccountPresenter presenter() {
+        return null;
+    }
+
+    public void updateHeader() {
+    }
+
+    public void showOptions() {
+    }
+
+    public boolean isBlocked() {
+        return false;
+    }
+
+    public FollowState followState() {
+        return FollowState.NOT_FOLLOWING;
+    }
+
+    public void unfollow() {
+    }
+
+    public void cancelRequest() {
+    }
+
+    public void updateFollowButton() {
     }
 }

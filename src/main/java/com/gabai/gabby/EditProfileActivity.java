@@ -12,4 +12,13 @@ public class EditProfileActivity extends AppCompatActivity implements FeatureFla
     public AccountManager accountManager;
     public Broadcaster eventHub;
     public ViewModelFactory viewModelFactory;
+
+    public enum ImageKind { AVATAR, HEADER }
+
+    public EditProfilePresenter presenter() {
+        return null;
+    }
+
+    public void pickImage(ImageKind kind) {
+    }
 }

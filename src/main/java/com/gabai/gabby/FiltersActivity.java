@@ -15,4 +15,7 @@ public class FiltersActivity extends AppCompatActivity implements FeatureFlags {
     public OkHttpClient client;
     public Broadcaster eventHub;
     public AccountManager sharedManager;
+
+    public void onFiltersClicked() {
+    }
 }

@@ -1,5 +1,6 @@
 package com.gabai.gabby;
 
+import com.gabai.gabby.entity.MastoList;
 import android.content.SharedPreferences;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,5 +22,8 @@ public class ListsActivity extends AppCompatActivity implements FeatureFlags, Ha
     @Override
     public AndroidInjector<Object> androidInjector() {
         return dispatchingAndroidInjector;
+    }
+
+    public void showCreateDialog(MastoList list) {
     }
 }

@@ -1,5 +1,7 @@
 package com.gabai.gabby;
 
+import androidx.annotation.NonNull;
+import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.di.FeatureFlags;
@@ -12,4 +14,10 @@ public class TabPreferenceActivity extends AppCompatActivity implements FeatureF
     public AccountManager accountManager;
     public AppDatabase database;
     public Broadcaster eventHub;
+
+    @NonNull
+    @Override
+    public <T extends View> T findViewById(int id) {
+        return super.findViewById(id);
+    }
 }

@@ -1,5 +1,6 @@
 package app.client.core.feature.report.screen;
 
+import app.feature.profile.ProfileViewModel;
 import androidx.fragment.app.Fragment;
 import app.db.schema.CacheManager;
 import app.di.FeatureFlags;
@@ -12,4 +13,8 @@ public class ErrorDialog extends Fragment implements FeatureFlags {
     public CacheManager cacheManager;
     public AccountManager session;
     public AccountManager sessionState;
+
+    public ProfileViewModel viewModel() {
+        return null;
+    }
 }

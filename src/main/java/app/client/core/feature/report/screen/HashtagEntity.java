@@ -1,5 +1,8 @@
 package app.client.core.feature.report.screen;
 
+import com.gabai.gabby.entity.Status;
+import android.view.View;
+import app.feature.profile.ProfileViewModel;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
@@ -22,4 +25,15 @@ public class HashtagEntity extends Fragment implements FeatureFlags {
     public AccountManager sharedManager;
     public AccountManager store;
     public ViewModelFactory viewModelFactory;
+
+    public ProfileViewModel viewModel() {
+        return null;
+    }
+
+    public <T extends View> T findViewById(int id) {
+        return requireView().findViewById(id);
+    }
+
+    public void showStatus(View view, Status status, int position) {
+    }
 }

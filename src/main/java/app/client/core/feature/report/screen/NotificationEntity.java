@@ -1,5 +1,6 @@
 package app.client.core.feature.report.screen;
 
+import app.feature.profile.ProfileViewModel;
 import androidx.fragment.app.Fragment;
 import app.db.schema.CacheManager;
 import app.di.FeatureFlags;
@@ -14,4 +15,11 @@ public class NotificationEntity extends Fragment implements FeatureFlags {
     public AccountManager sessionState;
     public AccountManager store;
     public ViewModelFactory viewModelFactory;
+
+    public ProfileViewModel viewModel() {
+        return null;
+    }
+
+    public void reload() {
+    }
 }
