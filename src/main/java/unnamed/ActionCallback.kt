@@ -1,5 +1,6 @@
 package unnamed
 
+import app.client.core.util.State
 import app.feature.profile.ProfileViewModel
 import com.gabai.gabby.entity.Relationship
 import io.reactivex.functions.Consumer
@@ -11,8 +12,14 @@ import io.reactivex.functions.Consumer
 class ActionCallback(@JvmField val actionType: Int, @JvmField val target: Any) : Consumer<Relationship> {
     override fun accept(relationship: Relationship) {
         when (actionType) {
-            0 -> (target as ProfileViewModel).let { }
-            1 -> (target as ProfileViewModel).let { }
+            0 -> (target as ProfileViewModel).let {
+                it.lastBlocked = State(relationship.blocking)
+                it.blocked.value = it.lastBlocked
+            }
+            1 -> (target as ProfileViewModel).let {
+                it.lastMuted = State(relationship.muting)
+                it.muted.value = it.lastMuted
+            }
             else -> throw NullPointerException()
         }
     }
