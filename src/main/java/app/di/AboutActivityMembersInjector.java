@@ -19,8 +19,8 @@ public final class AboutActivityMembersInjector implements AndroidInjector {
   @Override
   public void inject(Object o) {
     AboutActivity instance = (AboutActivity) o;
-    instance.activityService = component.activityServiceProvider.get();
-    instance.coreService = component.coreServiceProvider.get();
+    instance.activityService = component.apiServiceProvider.get();
+    instance.coreService = component.apiServiceProvider.get();
     instance.mastodonApi = component.mastodonApi.get();
   }
 }

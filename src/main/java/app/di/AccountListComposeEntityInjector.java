@@ -22,11 +22,11 @@ public final class AccountListComposeEntityInjector implements AndroidInjector<C
     instance.accountManager = component.appComponent.accountManager.get();
     instance.repository = AppComponent.provideRepository(component.appComponent);
     instance.composeAccountManager = component.appComponent.accountManager.get();
-    instance.eventHub = component.appComponent.eventHub.get();
+    instance.eventHub = component.appComponent.broadcasterProvider.get();
     instance.api = component.appComponent.mastodonApi.get();
     instance.settings = component.appComponent.settingsProvider.get();
     instance.composeSettings = component.appComponent.settingsProvider.get();
-    instance.events = component.appComponent.eventHub.get();
+    instance.events = component.appComponent.broadcasterProvider.get();
     instance.preferences = component.appComponent.preferences.get();
     instance.appPreferences = component.appComponent.preferences.get();
     instance.broadcaster = component.appComponent.broadcasterProvider.get();

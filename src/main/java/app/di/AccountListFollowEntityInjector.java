@@ -19,7 +19,7 @@ public final class AccountListFollowEntityInjector implements AndroidInjector<Fo
   @Override
   public void inject(FollowEntity instance) {
     instance.mastodonApi = component.appComponent.mastodonApi.get();
-    instance.coreService = component.appComponent.coreServiceProvider.get();
+    instance.coreService = component.appComponent.apiServiceProvider.get();
     instance.repository = AppComponent.provideRepository(component.appComponent);
     instance.accountManager = component.appComponent.accountManager.get();
     instance.api = component.appComponent.mastodonApi.get();

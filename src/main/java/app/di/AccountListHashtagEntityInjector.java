@@ -20,7 +20,7 @@ public final class AccountListHashtagEntityInjector implements AndroidInjector<H
   public void inject(HashtagEntity instance) {
     instance.viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
     instance.cacheManager = component.appComponent.cacheManagerProvider.get();
-    instance.store = component.appComponent.storeProvider.get();
+    instance.store = component.appComponent.accountManager.get();
     instance.sharedManager = component.appComponent.sharedManagerProvider.get();
     instance.session = component.appComponent.sessionProvider.get();
     instance.context = component.appComponent.contextProvider.get();

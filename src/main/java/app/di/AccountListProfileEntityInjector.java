@@ -23,6 +23,6 @@ public final class AccountListProfileEntityInjector
     injectedMember.sharedManager = accountListInjector.appComponent.sharedManagerProvider.get();
     injectedMember.repository = AppComponent.provideRepository(accountListInjector.appComponent);
     injectedMember.profileClient = accountListInjector.appComponent.okHttpProvider.get();
-    injectedMember.eventHub = accountListInjector.appComponent.eventHub.get();
+    injectedMember.eventHub = accountListInjector.appComponent.broadcasterProvider.get();
   }
 }

@@ -17,7 +17,7 @@ public final class ActivityFollowEntityInjector implements FollowEntityInjector 
     // for this to compile.
     BaseEntity instance = (FollowEntity) o;
     instance.mastodonApi = component.component.mastodonApi.get();
-    instance.coreService = component.component.coreServiceProvider.get();
+    instance.coreService = component.component.apiServiceProvider.get();
     // repository is produced by a static call on each injection rather than taken from a provider.
     instance.repository = AppComponent.provideRepository(component.component);
   }

@@ -25,7 +25,7 @@ public final class ActivityHashtagEntityInjector implements HashtagEntityInjecto
         instance.viewModelFactory = this.component.component.viewModelFactoryProvider.get();
         instance.accountManager = this.component.component.accountManager.get();
         instance.context = this.component.component.contextProvider.get();
-        instance.store = this.component.component.storeProvider.get();
+        instance.store = this.component.component.accountManager.get();
         instance.sharedManager = this.component.component.sharedManagerProvider.get();
     }
 }

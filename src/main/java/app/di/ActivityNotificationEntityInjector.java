@@ -19,7 +19,7 @@ public final class ActivityNotificationEntityInjector implements NotificationEnt
     public void inject(Object o) {
         NotificationEntity instance = (NotificationEntity) o;
         instance.viewModelFactory = this.component.component.viewModelFactoryProvider.get();
-        instance.store = this.component.component.storeProvider.get();
+        instance.store = this.component.component.accountManager.get();
         instance.sessionState = this.component.component.sessionState.get();
         instance.cacheManager = this.component.component.cacheManagerProvider.get();
     }

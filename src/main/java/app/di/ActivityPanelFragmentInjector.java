@@ -18,7 +18,7 @@ public final class ActivityPanelFragmentInjector implements PanelFragmentInjecto
   @Override
   public void inject(Object o) {
     PanelFragment instance = (PanelFragment) o;
-    instance.fragmentService = component.component.fragmentServiceProvider.get();
-    instance.coreService = component.component.coreServiceProvider.get();
+    instance.fragmentService = component.component.apiServiceProvider.get();
+    instance.coreService = component.component.apiServiceProvider.get();
   }
 }

@@ -19,6 +19,6 @@ public final class ActivityPanelOptionsFragmentInjector implements PanelOptionsF
   @Override
   public void inject(Object o) {
     ((PanelOptionsFragment) o).fragmentService =
-        component.component.fragmentServiceProvider.get();
+        component.component.apiServiceProvider.get();
   }
 }

@@ -17,6 +17,6 @@ public final class ActivityPostEntityInjector
   @Override
   public void inject(Object arg) {
     PostEntity injectedMember = (PostEntity) arg;
-    injectedMember.store = activityInjector.component.storeProvider.get();
+    injectedMember.store = activityInjector.component.accountManager.get();
   }
 }

@@ -20,7 +20,7 @@ public final class ActivityReblogEntityInjector implements ReblogEntityInjector 
         ReblogEntity instance = (ReblogEntity) o;
         instance.accountManager = this.component.component.accountManager.get();
         instance.preferences = this.component.component.preferences.get();
-        instance.coreService = this.component.component.coreServiceProvider.get();
+        instance.coreService = this.component.component.apiServiceProvider.get();
         instance.context = this.component.component.contextProvider.get();
     }
 }

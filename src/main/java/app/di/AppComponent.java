@@ -117,19 +117,12 @@ public final class AppComponent implements ApplicationComponent {
     public Provider<ViewModelFactory> viewModelFactoryProvider;
     public Provider<AccountManager> accountManager;
     public Provider<SharedPreferences> preferences;
-    public Provider<Broadcaster> eventHub;
     public Provider<ActivityHelper> activityHelperProvider;
-    // Other names readers use for accountManager and apiServiceProvider; each holds the same
-    // provider object as the field it stands for.
+    // Other names readers use for accountManager; each holds the same provider object.
     public Provider<AccountManager> sharedManagerProvider;
     public Provider<AccountManager> sessionProvider;
     public Provider<AccountManager> sessionState;
     public Provider<AccountManager> stateProvider;
-    public Provider<AccountManager> storeProvider;
-    public Provider<ApiService> coreServiceProvider;
-    public Provider<ApiService> supportServiceProvider;
-    public Provider<ApiService> activityServiceProvider;
-    public Provider<ApiService> fragmentServiceProvider;
 
     /**
      * networkModule is not stored; it is used only while building the network providers below.
@@ -222,22 +215,16 @@ public final class AppComponent implements ApplicationComponent {
         // The factory is given the finished map, so all six entries must be added before this
         // line.
         this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(this.viewModelMapProvider));
-        // One AccountManager and one SharedPreferences for the whole app. eventHub is the same
-        // app-wide Broadcaster as broadcasterProvider. ActivityHelper is built anew per get().
+        // One AccountManager and one SharedPreferences for the whole app. ActivityHelper is built
+        // anew per get().
         this.accountManager = DoubleCheck.provider(new AccountManagerFactory(this.appDatabaseProvider));
         this.preferences = DoubleCheck.provider(new ProvidePreferencesModule(appModule, this.contextProvider));
-        this.eventHub = this.broadcasterProvider;
         this.activityHelperProvider = new ActivityHelperFactory(this.broadcasterProvider, this.preferences, this.cacheManagerProvider, this.accountManager);
-        // Other names for accountManager and apiServiceProvider, read by some injectors.
+        // Other names for accountManager, read by some injectors.
         this.sharedManagerProvider = this.accountManager;
         this.sessionProvider = this.accountManager;
         this.sessionState = this.accountManager;
         this.stateProvider = this.accountManager;
-        this.storeProvider = this.accountManager;
-        this.coreServiceProvider = this.apiServiceProvider;
-        this.supportServiceProvider = this.apiServiceProvider;
-        this.activityServiceProvider = this.apiServiceProvider;
-        this.fragmentServiceProvider = this.apiServiceProvider;
     }
 
     /**

@@ -26,10 +26,10 @@ public final class AppInjectorFilterEntityInjector implements FilterEntitySubcom
         instance.cacheManager = this.component.appComponent.cacheManagerProvider.get();
         instance.httpConfig = this.component.appComponent.httpConfigProvider.get();
         instance.api = this.component.appComponent.mastodonApi.get();
-        instance.events = this.component.appComponent.eventHub.get();
-        instance.coreService = this.component.appComponent.coreServiceProvider.get();
-        instance.supportService = this.component.appComponent.supportServiceProvider.get();
+        instance.events = this.component.appComponent.broadcasterProvider.get();
+        instance.coreService = this.component.appComponent.apiServiceProvider.get();
+        instance.supportService = this.component.appComponent.apiServiceProvider.get();
         instance.accountManager = this.component.appComponent.accountManager.get();
-        instance.eventHub = this.component.appComponent.eventHub.get();
+        instance.eventHub = this.component.appComponent.broadcasterProvider.get();
     }
 }

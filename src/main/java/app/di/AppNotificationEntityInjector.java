@@ -17,6 +17,6 @@ public final class AppNotificationEntityInjector
   @Override
   public void inject(Object arg) {
     NotificationEntity injectedMember = (NotificationEntity) arg;
-    injectedMember.store = appInjector.appComponent.storeProvider.get();
+    injectedMember.store = appInjector.appComponent.accountManager.get();
   }
 }

@@ -21,7 +21,7 @@ public final class AppPostEntityInjector implements PostEntitySubcomponent {
         instance.cacheManager = this.component.appComponent.cacheManagerProvider.get();
         instance.session = this.component.appComponent.sessionProvider.get();
         instance.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
-        instance.store = this.component.appComponent.storeProvider.get();
-        instance.fragmentService = this.component.appComponent.fragmentServiceProvider.get();
+        instance.store = this.component.appComponent.accountManager.get();
+        instance.fragmentService = this.component.appComponent.apiServiceProvider.get();
     }
 }

@@ -14,7 +14,7 @@ public final class BannerViewInjector implements TimelineInjector {
     paramBannerView.api = this.component.app.mastodonApi.get();
     paramBannerView.settings = this.component.app.settingsProvider.get();
     paramBannerView.repository = AppComponent.provideRepository(this.component.app);
-    paramBannerView.events = this.component.app.eventHub.get();
+    paramBannerView.events = this.component.app.broadcasterProvider.get();
     paramBannerView.service = AppComponent.provideService(this.component.app);
     // bannerSettings reads settingsProvider a second time, like settings above; the two fields
     // hold one instance only if that provider returns the same object on each call.

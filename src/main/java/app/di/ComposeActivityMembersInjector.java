@@ -18,7 +18,7 @@ public final class ComposeActivityMembersInjector implements AndroidInjector {
     @Override
     public void inject(Object o) {
         ComposeActivity composeActivity = (ComposeActivity) o;
-        composeActivity.eventHub = this.component.eventHub.get();
+        composeActivity.eventHub = this.component.broadcasterProvider.get();
         composeActivity.accountManager = this.component.accountManager.get();
         composeActivity.mastodonApi = this.component.mastodonApi.get();
         composeActivity.saveTootHelper = this.component.repositoryProvider.get();

@@ -17,6 +17,6 @@ public final class ComposeEntityInjector implements ComposeEntitySubcomponent {
     // composeSettings is read from the same settingsProvider as settings; whether both get one
     // instance depends on how that provider is scoped.
     paramComposeEntity.composeSettings = this.component.component.settingsProvider.get();
-    paramComposeEntity.events = this.component.component.eventHub.get();
+    paramComposeEntity.events = this.component.component.broadcasterProvider.get();
   }
 }

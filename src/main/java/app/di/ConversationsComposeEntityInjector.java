@@ -25,7 +25,7 @@ public final class ConversationsComposeEntityInjector implements ComposeEntitySu
         instance.broadcaster = this.component.appComponent.broadcasterProvider.get();
         instance.accountManager = this.component.appComponent.accountManager.get();
         instance.composeAccountManager = this.component.appComponent.accountManager.get();
-        instance.eventHub = this.component.appComponent.eventHub.get();
+        instance.eventHub = this.component.appComponent.broadcasterProvider.get();
         instance.appPreferences = this.component.appComponent.preferences.get();
         instance.client = this.component.appComponent.okHttpProvider.get();
         instance.sharedManager = this.component.appComponent.sharedManagerProvider.get();
@@ -34,6 +34,6 @@ public final class ConversationsComposeEntityInjector implements ComposeEntitySu
         instance.appContext = this.component.appComponent.contextProvider.get();
         instance.api = this.component.appComponent.mastodonApi.get();
         instance.composeSettings = this.component.appComponent.settingsProvider.get();
-        instance.events = this.component.appComponent.eventHub.get();
+        instance.events = this.component.appComponent.broadcasterProvider.get();
     }
 }

@@ -22,7 +22,7 @@ public final class DraftEntityMembersInjector
     injectedMember.client = activityInjector.component.okHttpProvider.get();
     injectedMember.sharedManager = activityInjector.component.sharedManagerProvider.get();
     injectedMember.repository = AppComponent.provideRepository(activityInjector.component);
-    injectedMember.store = activityInjector.component.storeProvider.get();
+    injectedMember.store = activityInjector.component.accountManager.get();
     // Fetched but not stored.
     AppDatabase appDatabase = activityInjector.component.appDatabaseProvider.get();
   }

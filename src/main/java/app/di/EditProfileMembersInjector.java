@@ -17,7 +17,7 @@ public final class EditProfileMembersInjector implements AndroidInjector {
     @Override
     public void inject(Object o) {
         EditProfileActivity instance = (EditProfileActivity) o;
-        instance.eventHub = this.component.eventHub.get();
+        instance.eventHub = this.component.broadcasterProvider.get();
         instance.accountManager = this.component.accountManager.get();
         instance.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }

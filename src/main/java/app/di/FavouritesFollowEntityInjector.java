@@ -21,7 +21,7 @@ public final class FavouritesFollowEntityInjector implements FollowEntitySubcomp
         instance.mastodonApi = this.component.appComponent.mastodonApi.get();
         instance.accountManager = this.component.appComponent.accountManager.get();
         instance.repository = AppComponent.provideRepository(this.component.appComponent);
-        instance.coreService = this.component.appComponent.coreServiceProvider.get();
+        instance.coreService = this.component.appComponent.apiServiceProvider.get();
         instance.api = this.component.appComponent.mastodonApi.get();
         instance.settings = this.component.appComponent.settingsProvider.get();
         instance.client = this.component.appComponent.okHttpProvider.get();

@@ -17,7 +17,7 @@ public final class FavouritesInjector
   @Override
   public void inject(Object arg) {
     HashtagEntity injectedMember = (HashtagEntity) arg;
-    injectedMember.store = appInjector.appComponent.storeProvider.get();
+    injectedMember.store = appInjector.appComponent.accountManager.get();
     injectedMember.sharedManager = appInjector.appComponent.sharedManagerProvider.get();
   }
 }

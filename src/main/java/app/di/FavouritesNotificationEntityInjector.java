@@ -19,7 +19,7 @@ public final class FavouritesNotificationEntityInjector implements NotificationE
     public void inject(Object o) {
         NotificationEntity instance = (NotificationEntity) o;
         instance.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
-        instance.store = this.component.appComponent.storeProvider.get();
+        instance.store = this.component.appComponent.accountManager.get();
         instance.sessionState = this.component.appComponent.sessionState.get();
         instance.cacheManager = this.component.appComponent.cacheManagerProvider.get();
     }

@@ -25,16 +25,16 @@ public final class FavouritesProfileEntityInjector implements ProfileInjector {
         instance.database = this.component.appComponent.appDatabaseProvider.get();
         instance.settings = this.component.appComponent.settingsProvider.get();
         instance.profileApi = this.component.appComponent.mastodonApi.get();
-        instance.events = this.component.appComponent.eventHub.get();
+        instance.events = this.component.appComponent.broadcasterProvider.get();
         instance.preferences = this.component.appComponent.preferences.get();
         instance.broadcaster = this.component.appComponent.broadcasterProvider.get();
-        instance.eventHub = this.component.appComponent.eventHub.get();
+        instance.eventHub = this.component.appComponent.broadcasterProvider.get();
         instance.context = this.component.appComponent.contextProvider.get();
         instance.client = this.component.appComponent.okHttpProvider.get();
         instance.sharedManager = this.component.appComponent.sharedManagerProvider.get();
         instance.profileClient = this.component.appComponent.okHttpProvider.get();
-        instance.coreService = this.component.appComponent.coreServiceProvider.get();
+        instance.coreService = this.component.appComponent.apiServiceProvider.get();
         instance.apiService = this.component.appComponent.mastodonApi.get();
-        instance.supportService = this.component.appComponent.supportServiceProvider.get();
+        instance.supportService = this.component.appComponent.apiServiceProvider.get();
     }
 }

@@ -98,7 +98,7 @@ public final class FilterComponent extends ActivitySubcomponent implements Andro
     public void inject(Object o) {
         // The cast throws ClassCastException if o is not a ReportActivity.
         ReportActivity reportActivity = (ReportActivity) o;
-        reportActivity.eventHub = this.appComponent.eventHub.get();
+        reportActivity.eventHub = this.appComponent.broadcasterProvider.get();
         reportActivity.accountManager = this.appComponent.accountManager.get();
         reportActivity.mastodonApi = this.appComponent.mastodonApi.get();
         // The map receives 40 class keys: 26 providers taken from appComponent, followed by 14

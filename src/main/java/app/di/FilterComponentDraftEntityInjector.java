@@ -27,7 +27,7 @@ public final class FilterComponentDraftEntityInjector implements StatusInjectorI
         instance.sessionState = this.component.appComponent.sessionState.get();
         instance.client = this.component.appComponent.okHttpProvider.get();
         instance.sharedManager = this.component.appComponent.sharedManagerProvider.get();
-        instance.store = this.component.appComponent.storeProvider.get();
+        instance.store = this.component.appComponent.accountManager.get();
         instance.context = this.component.appComponent.contextProvider.get();
         instance.cacheManager = this.component.appComponent.cacheManagerProvider.get();
         instance.apiService = AppComponent.provideService(this.component.appComponent);

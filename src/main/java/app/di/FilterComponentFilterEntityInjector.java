@@ -18,6 +18,6 @@ public final class FilterComponentFilterEntityInjector implements FilterEntitySu
         FilterEntity filterEntity = (FilterEntity) o;
         filterEntity.accountManager = this.component.appComponent.accountManager.get();
         filterEntity.mastodonApi = this.component.appComponent.mastodonApi.get();
-        filterEntity.eventHub = this.component.appComponent.eventHub.get();
+        filterEntity.eventHub = this.component.appComponent.broadcasterProvider.get();
     }
 }

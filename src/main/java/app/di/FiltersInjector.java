@@ -20,6 +20,6 @@ public final class FiltersInjector implements AndroidInjector {
     filtersActivity.activityHelper = appComponent.activityHelperProvider.get();
     filtersActivity.sharedManager = appComponent.sharedManagerProvider.get();
     filtersActivity.client = appComponent.okHttpProvider.get();
-    filtersActivity.eventHub = appComponent.eventHub.get();
+    filtersActivity.eventHub = appComponent.broadcasterProvider.get();
   }
 }

@@ -17,6 +17,6 @@ public final class FragmentInjector implements ThreadInjectorProvider {
   public void inject(FilterEntity paramFilterEntity) {
     paramFilterEntity.settings = this.component.appComponent.settingsProvider.get();
     paramFilterEntity.api = this.component.appComponent.mastodonApi.get();
-    paramFilterEntity.events = this.component.appComponent.eventHub.get();
+    paramFilterEntity.events = this.component.appComponent.broadcasterProvider.get();
   }
 }

@@ -21,7 +21,7 @@ public final class InstanceListBannerViewInjector implements AndroidInjector<Ban
     instance.api = component.component.mastodonApi.get();
     instance.settings = component.component.settingsProvider.get();
     instance.repository = AppComponent.provideRepository(component.component);
-    instance.events = component.component.eventHub.get();
+    instance.events = component.component.broadcasterProvider.get();
     instance.service = AppComponent.provideService(component.component);
     instance.bannerSettings = component.component.settingsProvider.get();
     instance.mastodonApi = component.component.mastodonApi.get();
@@ -32,7 +32,7 @@ public final class InstanceListBannerViewInjector implements AndroidInjector<Ban
     instance.appContext = component.component.contextProvider.get();
     instance.client = component.component.okHttpProvider.get();
     instance.sharedManager = component.component.sharedManagerProvider.get();
-    instance.eventHub = component.component.eventHub.get();
+    instance.eventHub = component.component.broadcasterProvider.get();
     instance.bannerManager = component.component.sharedManagerProvider.get();
     instance.preferences = component.component.preferences.get();
     instance.broadcaster = component.component.broadcasterProvider.get();

@@ -19,7 +19,7 @@ public final class InstanceListFollowEntityInjector implements AndroidInjector<F
   @Override
   public void inject(FollowEntity instance) {
     instance.mastodonApi = component.component.mastodonApi.get();
-    instance.coreService = component.component.coreServiceProvider.get();
+    instance.coreService = component.component.apiServiceProvider.get();
     instance.repository = AppComponent.provideRepository(component.component);
     instance.accountManager = component.component.accountManager.get();
     instance.api = component.component.mastodonApi.get();

@@ -18,10 +18,10 @@ public final class InstanceListPostEntityInjector implements AndroidInjector<Pos
 
   @Override
   public void inject(PostEntity instance) {
-    instance.store = component.component.storeProvider.get();
+    instance.store = component.component.accountManager.get();
     instance.cacheManager = component.component.cacheManagerProvider.get();
     instance.viewModelFactory = component.component.viewModelFactoryProvider.get();
-    instance.fragmentService = component.component.fragmentServiceProvider.get();
+    instance.fragmentService = component.component.apiServiceProvider.get();
     instance.session = component.component.sessionProvider.get();
   }
 }

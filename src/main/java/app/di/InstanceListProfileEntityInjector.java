@@ -24,18 +24,18 @@ public final class InstanceListProfileEntityInjector implements AndroidInjector<
     instance.sharedManager = component.component.sharedManagerProvider.get();
     instance.repository = AppComponent.provideRepository(component.component);
     instance.profileClient = component.component.okHttpProvider.get();
-    instance.eventHub = component.component.eventHub.get();
+    instance.eventHub = component.component.broadcasterProvider.get();
     instance.mastodonApi = component.component.mastodonApi.get();
     instance.accountManager = component.component.accountManager.get();
     instance.api = component.component.mastodonApi.get();
     instance.preferences = component.component.preferences.get();
     instance.broadcaster = component.component.broadcasterProvider.get();
-    instance.coreService = component.component.coreServiceProvider.get();
+    instance.coreService = component.component.apiServiceProvider.get();
     instance.apiService = component.component.mastodonApi.get();
-    instance.supportService = component.component.supportServiceProvider.get();
+    instance.supportService = component.component.apiServiceProvider.get();
     instance.settings = component.component.settingsProvider.get();
     instance.profileApi = component.component.mastodonApi.get();
-    instance.events = component.component.eventHub.get();
+    instance.events = component.component.broadcasterProvider.get();
     instance.database = component.component.appDatabaseProvider.get();
     instance.context = component.component.contextProvider.get();
   }

@@ -20,6 +20,6 @@ public final class ListsActivityProfileEntityInjector implements ProfileInjector
         profileEntity.accountManager = this.component.appComponent.accountManager.get();
         profileEntity.repository = AppComponent.provideRepository(this.component.appComponent);
         profileEntity.api = this.component.appComponent.mastodonApi.get();
-        profileEntity.eventHub = this.component.appComponent.eventHub.get();
+        profileEntity.eventHub = this.component.appComponent.broadcasterProvider.get();
     }
 }

@@ -29,13 +29,13 @@ public final class ListsBannerViewInjector implements TimelineInjector {
         instance.database = this.component.appComponent.appDatabaseProvider.get();
         instance.timelineAccountManager = this.component.appComponent.accountManager.get();
         instance.api = this.component.appComponent.mastodonApi.get();
-        instance.events = this.component.appComponent.eventHub.get();
+        instance.events = this.component.appComponent.broadcasterProvider.get();
         instance.bannerSettings = this.component.appComponent.settingsProvider.get();
         instance.context = this.component.appComponent.contextProvider.get();
         instance.appContext = this.component.appComponent.contextProvider.get();
         instance.client = this.component.appComponent.okHttpProvider.get();
         instance.sharedManager = this.component.appComponent.sharedManagerProvider.get();
-        instance.eventHub = this.component.appComponent.eventHub.get();
+        instance.eventHub = this.component.appComponent.broadcasterProvider.get();
         instance.bannerManager = this.component.appComponent.sharedManagerProvider.get();
     }
 }

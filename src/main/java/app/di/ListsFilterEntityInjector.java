@@ -18,8 +18,8 @@ public final class ListsFilterEntityInjector implements ThreadInjectorProvider {
   @Override
   public void inject(Object o) {
     FilterEntity instance = (FilterEntity) o;
-    instance.coreService = listsActivityProvider.appComponent.coreServiceProvider.get();
+    instance.coreService = listsActivityProvider.appComponent.apiServiceProvider.get();
     instance.mastodonApi = listsActivityProvider.appComponent.mastodonApi.get();
-    instance.supportService = listsActivityProvider.appComponent.supportServiceProvider.get();
+    instance.supportService = listsActivityProvider.appComponent.apiServiceProvider.get();
   }
 }

@@ -17,6 +17,6 @@ public final class ListsPostEntityInjector implements PostEntitySubcomponent {
   @Override
   public void inject(Object o) {
     ((PostEntity) o).fragmentService =
-        listsActivityProvider.appComponent.fragmentServiceProvider.get();
+        listsActivityProvider.appComponent.apiServiceProvider.get();
   }
 }

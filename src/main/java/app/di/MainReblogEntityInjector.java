@@ -16,6 +16,6 @@ public final class MainReblogEntityInjector implements ReblogEntityInjector {
    */
   @Override
   public void inject(Object o) {
-    ((ReblogEntity) o).coreService = mainComponent.appComponent.coreServiceProvider.get();
+    ((ReblogEntity) o).coreService = mainComponent.appComponent.apiServiceProvider.get();
   }
 }

@@ -20,7 +20,7 @@ public final class MediaInjector implements TimelineInjector {
     injectedMember.client = filterComponent.appComponent.okHttpProvider.get();
     injectedMember.sharedManager = filterComponent.appComponent.sharedManagerProvider.get();
     injectedMember.repository = AppComponent.provideRepository(filterComponent.appComponent);
-    injectedMember.eventHub = filterComponent.appComponent.eventHub.get();
+    injectedMember.eventHub = filterComponent.appComponent.broadcasterProvider.get();
     injectedMember.service = AppComponent.provideService(filterComponent.appComponent);
     injectedMember.bannerManager = filterComponent.appComponent.sharedManagerProvider.get();
   }

@@ -107,9 +107,9 @@ public final class PreferencesActivityComponent implements AndroidInjector {
   @Override
   public void inject(Object o) {
     PreferencesActivity instance = (PreferencesActivity) o;
-    instance.activityService = app.activityServiceProvider.get();
-    instance.coreService = app.coreServiceProvider.get();
-    instance.supportService = app.supportServiceProvider.get();
+    instance.activityService = app.apiServiceProvider.get();
+    instance.coreService = app.apiServiceProvider.get();
+    instance.supportService = app.apiServiceProvider.get();
     // Injector factories keyed by the class they inject.
     Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
     // The first 26 keys reuse app-wide providers for activities, a service and receivers. The last

@@ -24,7 +24,7 @@ public final class PreferencesDraftEntityInjector implements AndroidInjector<Dra
     instance.session = component.app.sessionProvider.get();
     instance.client = component.app.okHttpProvider.get();
     instance.sharedManager = component.app.sharedManagerProvider.get();
-    instance.store = component.app.storeProvider.get();
+    instance.store = component.app.accountManager.get();
     instance.mastodonApi = component.app.mastodonApi.get();
     instance.context = component.app.contextProvider.get();
     instance.cacheManager = component.app.cacheManagerProvider.get();

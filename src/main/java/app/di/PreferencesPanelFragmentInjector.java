@@ -18,7 +18,7 @@ public final class PreferencesPanelFragmentInjector implements AndroidInjector<P
 
   @Override
   public void inject(PanelFragment instance) {
-    instance.fragmentService = component.app.fragmentServiceProvider.get();
-    instance.coreService = component.app.coreServiceProvider.get();
+    instance.fragmentService = component.app.apiServiceProvider.get();
+    instance.coreService = component.app.apiServiceProvider.get();
   }
 }

@@ -21,6 +21,6 @@ public final class PreferencesPanelOptionsFragmentInjector
 
   @Override
   public void inject(PanelOptionsFragment instance) {
-    instance.fragmentService = component.app.fragmentServiceProvider.get();
+    instance.fragmentService = component.app.apiServiceProvider.get();
   }
 }

@@ -18,10 +18,10 @@ public final class PreferencesPostEntityInjector implements AndroidInjector<Post
 
   @Override
   public void inject(PostEntity instance) {
-    instance.store = component.app.storeProvider.get();
+    instance.store = component.app.accountManager.get();
     instance.cacheManager = component.app.cacheManagerProvider.get();
     instance.viewModelFactory = component.app.viewModelFactoryProvider.get();
-    instance.fragmentService = component.app.fragmentServiceProvider.get();
+    instance.fragmentService = component.app.apiServiceProvider.get();
     instance.session = component.app.sessionProvider.get();
   }
 }

@@ -18,10 +18,10 @@ public final class PreferencesProfileEntityInjector implements ProfileInjector {
     // mastodonApi and apiService come from two separate get() calls. Whether they share one
     // instance is up to that provider.
     instance.mastodonApi = component.app.mastodonApi.get();
-    instance.coreService = component.app.coreServiceProvider.get();
+    instance.coreService = component.app.apiServiceProvider.get();
     // repository is built by a static call on every injection, not read from a provider.
     instance.repository = AppComponent.provideRepository(component.app);
     instance.apiService = component.app.mastodonApi.get();
-    instance.supportService = component.app.supportServiceProvider.get();
+    instance.supportService = component.app.apiServiceProvider.get();
   }
 }

@@ -17,6 +17,6 @@ public final class ProfileEntityInjector implements ProfileInjector {
     // profileApi and api are both read from apiProvider; they share an instance only if that
     // provider returns the same one each call.
     paramProfileEntity.profileApi = this.component.appComponent.mastodonApi.get();
-    paramProfileEntity.events = this.component.appComponent.eventHub.get();
+    paramProfileEntity.events = this.component.appComponent.broadcasterProvider.get();
   }
 }

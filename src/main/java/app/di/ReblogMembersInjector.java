@@ -20,7 +20,7 @@ public final class ReblogMembersInjector implements ReblogEntitySubcomponent {
         ReblogEntity instance = (ReblogEntity) o;
         instance.accountManager = this.component.appComponent.accountManager.get();
         instance.preferences = this.component.appComponent.preferences.get();
-        instance.coreService = this.component.appComponent.coreServiceProvider.get();
+        instance.coreService = this.component.appComponent.apiServiceProvider.get();
         instance.context = this.component.appComponent.contextProvider.get();
     }
 }

@@ -20,6 +20,6 @@ public final class ReportInjector implements ComposeEntitySubcomponent {
     injectedMember.sharedManager = preferencesComponent.app.sharedManagerProvider.get();
     injectedMember.repository = AppComponent.provideRepository(preferencesComponent.app);
     injectedMember.composeManager = preferencesComponent.app.sharedManagerProvider.get();
-    injectedMember.eventHub = preferencesComponent.app.eventHub.get();
+    injectedMember.eventHub = preferencesComponent.app.broadcasterProvider.get();
   }
 }

@@ -17,7 +17,7 @@ public final class SavedTootInjector implements AndroidInjector {
     SavedTootActivity activity = (SavedTootActivity)paramObject;
     activity.accounts = this.component.accountManager.get();
     activity.settings = this.component.settingsProvider.get();
-    activity.events = this.component.eventHub.get();
+    activity.events = this.component.broadcasterProvider.get();
     activity.database = this.component.appDatabaseProvider.get();
   }
 }

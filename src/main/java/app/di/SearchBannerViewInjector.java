@@ -21,7 +21,7 @@ public final class SearchBannerViewInjector implements AndroidInjector<BannerVie
     instance.api = component.appComponent.mastodonApi.get();
     instance.settings = component.appComponent.settingsProvider.get();
     instance.repository = AppComponent.provideRepository(component.appComponent);
-    instance.events = component.appComponent.eventHub.get();
+    instance.events = component.appComponent.broadcasterProvider.get();
     instance.service = AppComponent.provideService(component.appComponent);
     instance.bannerSettings = component.appComponent.settingsProvider.get();
     instance.mastodonApi = component.appComponent.mastodonApi.get();
@@ -32,7 +32,7 @@ public final class SearchBannerViewInjector implements AndroidInjector<BannerVie
     instance.appContext = component.appComponent.contextProvider.get();
     instance.client = component.appComponent.okHttpProvider.get();
     instance.sharedManager = component.appComponent.sharedManagerProvider.get();
-    instance.eventHub = component.appComponent.eventHub.get();
+    instance.eventHub = component.appComponent.broadcasterProvider.get();
     instance.bannerManager = component.appComponent.sharedManagerProvider.get();
     instance.preferences = component.appComponent.preferences.get();
     instance.broadcaster = component.appComponent.broadcasterProvider.get();

@@ -19,7 +19,7 @@ public final class SearchNotificationEntityInjector implements AndroidInjector<N
   @Override
   public void inject(NotificationEntity instance) {
     instance.viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
-    instance.store = component.appComponent.storeProvider.get();
+    instance.store = component.appComponent.accountManager.get();
     instance.cacheManager = component.appComponent.cacheManagerProvider.get();
     instance.sessionState = component.appComponent.sessionState.get();
   }

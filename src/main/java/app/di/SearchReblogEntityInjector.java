@@ -19,7 +19,7 @@ public final class SearchReblogEntityInjector implements AndroidInjector<ReblogE
   @Override
   public void inject(ReblogEntity instance) {
     instance.accountManager = component.appComponent.accountManager.get();
-    instance.coreService = component.appComponent.coreServiceProvider.get();
+    instance.coreService = component.appComponent.apiServiceProvider.get();
     instance.preferences = component.appComponent.preferences.get();
     instance.context = component.appComponent.contextProvider.get();
   }

@@ -20,7 +20,7 @@ public final class SendTootInjector implements AndroidInjector {
     SendTootService sendTootService = (SendTootService) instance;
     sendTootService.client = appComponent.okHttpProvider.get();
     sendTootService.sharedManager = appComponent.sharedManagerProvider.get();
-    sendTootService.eventHub = appComponent.eventHub.get();
+    sendTootService.eventHub = appComponent.broadcasterProvider.get();
     sendTootService.appDatabase = appComponent.appDatabaseProvider.get();
   }
 }

@@ -17,7 +17,7 @@ public final class TabPreferenceMembersInjector implements AndroidInjector {
     @Override
     public void inject(Object o) {
         TabPreferenceActivity instance = (TabPreferenceActivity) o;
-        instance.eventHub = this.component.eventHub.get();
+        instance.eventHub = this.component.broadcasterProvider.get();
         instance.accountManager = this.component.accountManager.get();
         instance.database = this.component.appDatabaseProvider.get();
     }

@@ -20,6 +20,6 @@ public final class TimelineComposeEntityInjector implements ComposeEntitySubcomp
         composeEntity.accountManager = this.component.appComponent.accountManager.get();
         composeEntity.repository = AppComponent.provideRepository(this.component.appComponent);
         composeEntity.composeAccountManager = this.component.appComponent.accountManager.get();
-        composeEntity.eventHub = this.component.appComponent.eventHub.get();
+        composeEntity.eventHub = this.component.appComponent.broadcasterProvider.get();
     }
 }

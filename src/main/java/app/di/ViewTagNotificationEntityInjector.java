@@ -20,7 +20,7 @@ public final class ViewTagNotificationEntityInjector
   @Override
   public void inject(NotificationEntity instance) {
     instance.viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
-    instance.store = component.appComponent.storeProvider.get();
+    instance.store = component.appComponent.accountManager.get();
     instance.cacheManager = component.appComponent.cacheManagerProvider.get();
     instance.sessionState = component.appComponent.sessionState.get();
   }

@@ -24,7 +24,7 @@ public final class ViewThreadDraftEntityInjector implements AndroidInjector<Draf
     instance.session = component.component.sessionProvider.get();
     instance.client = component.component.okHttpProvider.get();
     instance.sharedManager = component.component.sharedManagerProvider.get();
-    instance.store = component.component.storeProvider.get();
+    instance.store = component.component.accountManager.get();
     instance.mastodonApi = component.component.mastodonApi.get();
     instance.context = component.component.contextProvider.get();
     instance.cacheManager = component.component.cacheManagerProvider.get();

@@ -20,7 +20,7 @@ public final class ViewThreadHashtagEntityInjector implements AndroidInjector<Ha
   public void inject(HashtagEntity instance) {
     instance.viewModelFactory = component.component.viewModelFactoryProvider.get();
     instance.cacheManager = component.component.cacheManagerProvider.get();
-    instance.store = component.component.storeProvider.get();
+    instance.store = component.component.accountManager.get();
     instance.sharedManager = component.component.sharedManagerProvider.get();
     instance.session = component.component.sessionProvider.get();
     instance.context = component.component.contextProvider.get();
