@@ -20,7 +20,7 @@ public final class ActivityNotificationEntityInjector implements NotificationEnt
         NotificationEntity instance = (NotificationEntity) o;
         instance.viewModelFactory = this.component.component.viewModelFactoryProvider.get();
         instance.store = this.component.component.accountManager.get();
-        instance.sessionState = this.component.component.sessionState.get();
+        instance.sessionState = this.component.component.accountManager.get();
         instance.cacheManager = this.component.component.cacheManagerProvider.get();
     }
 }

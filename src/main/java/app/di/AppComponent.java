@@ -121,8 +121,6 @@ public final class AppComponent implements ApplicationComponent {
     // Other names readers use for accountManager; each holds the same provider object.
     public Provider<AccountManager> sharedManagerProvider;
     public Provider<AccountManager> sessionProvider;
-    public Provider<AccountManager> sessionState;
-    public Provider<AccountManager> stateProvider;
 
     /**
      * networkModule is not stored; it is used only while building the network providers below.
@@ -223,8 +221,6 @@ public final class AppComponent implements ApplicationComponent {
         // Other names for accountManager, read by some injectors.
         this.sharedManagerProvider = this.accountManager;
         this.sessionProvider = this.accountManager;
-        this.sessionState = this.accountManager;
-        this.stateProvider = this.accountManager;
     }
 
     /**

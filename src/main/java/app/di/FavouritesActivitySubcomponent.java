@@ -98,7 +98,7 @@ public final class FavouritesActivitySubcomponent implements AndroidInjector<Fav
    */
   @Override
   public void inject(FavouritesActivity activity) {
-    activity.state = appComponent.stateProvider.get();
+    activity.state = appComponent.accountManager.get();
     activity.context = appComponent.contextProvider.get();
     activity.mastodonApi = appComponent.mastodonApi.get();
     // injector factories keyed by the class they inject

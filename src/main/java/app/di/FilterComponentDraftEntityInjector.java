@@ -24,7 +24,7 @@ public final class FilterComponentDraftEntityInjector implements StatusInjectorI
         instance.session = this.component.appComponent.sessionProvider.get();
         instance.mastodonApi = this.component.appComponent.mastodonApi.get();
         instance.preferences = this.component.appComponent.preferences.get();
-        instance.sessionState = this.component.appComponent.sessionState.get();
+        instance.sessionState = this.component.appComponent.accountManager.get();
         instance.client = this.component.appComponent.okHttpProvider.get();
         instance.sharedManager = this.component.appComponent.sharedManagerProvider.get();
         instance.store = this.component.appComponent.accountManager.get();

@@ -21,7 +21,7 @@ public final class FilterComponentNotificationEntityInjector
         NotificationEntity instance = (NotificationEntity) o;
         instance.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
         instance.store = this.component.appComponent.accountManager.get();
-        instance.sessionState = this.component.appComponent.sessionState.get();
+        instance.sessionState = this.component.appComponent.accountManager.get();
         instance.cacheManager = this.component.appComponent.cacheManagerProvider.get();
     }
 }

@@ -31,6 +31,6 @@ public final class InstanceListDraftEntityInjector implements AndroidInjector<Dr
     instance.apiService = AppComponent.provideService(component.component);
     instance.viewModelFactory = component.component.viewModelFactoryProvider.get();
     instance.preferences = component.component.preferences.get();
-    instance.sessionState = component.component.sessionState.get();
+    instance.sessionState = component.component.accountManager.get();
   }
 }

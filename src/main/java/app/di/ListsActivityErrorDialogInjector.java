@@ -20,6 +20,6 @@ public final class ListsActivityErrorDialogInjector implements ErrorDialogSubcom
         ErrorDialog instance = (ErrorDialog) o;
         instance.session = this.component.appComponent.sessionProvider.get();
         instance.cacheManager = this.component.appComponent.cacheManagerProvider.get();
-        instance.sessionState = this.component.appComponent.sessionState.get();
+        instance.sessionState = this.component.appComponent.accountManager.get();
     }
 }

@@ -14,6 +14,6 @@ public final class MediaMembersInjector implements ErrorDialogSubcomponent {
      */
     @Override
     public void inject(Object o) {
-        ((ErrorDialog) o).sessionState = this.component.appComponent.sessionState.get();
+        ((ErrorDialog) o).sessionState = this.component.appComponent.accountManager.get();
     }
 }

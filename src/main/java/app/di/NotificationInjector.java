@@ -15,6 +15,6 @@ public final class NotificationInjector implements NotificationEntityInjector {
      */
     @Override
     public void inject(Object o) {
-        ((NotificationEntity) o).sessionState = this.component.appComponent.sessionState.get();
+        ((NotificationEntity) o).sessionState = this.component.appComponent.accountManager.get();
     }
 }

@@ -31,6 +31,6 @@ public final class PreferencesDraftEntityInjector implements AndroidInjector<Dra
     instance.apiService = AppComponent.provideService(component.app);
     instance.viewModelFactory = component.app.viewModelFactoryProvider.get();
     instance.preferences = component.app.preferences.get();
-    instance.sessionState = component.app.sessionState.get();
+    instance.sessionState = component.app.accountManager.get();
   }
 }

@@ -20,6 +20,6 @@ public final class PreferencesErrorDialogInjector implements AndroidInjector<Err
   public void inject(ErrorDialog instance) {
     instance.session = component.app.sessionProvider.get();
     instance.cacheManager = component.app.cacheManagerProvider.get();
-    instance.sessionState = component.app.sessionState.get();
+    instance.sessionState = component.app.accountManager.get();
   }
 }

@@ -98,7 +98,7 @@ public final class SearchActivitySubcomponent implements AndroidInjector<SearchA
    */
   @Override
   public void inject(SearchActivity activity) {
-    activity.state = appComponent.stateProvider.get();
+    activity.state = appComponent.accountManager.get();
     activity.context = appComponent.contextProvider.get();
     activity.mastodonApi = appComponent.mastodonApi.get();
     // injector factories keyed by the class they inject

@@ -21,6 +21,6 @@ public final class SearchNotificationEntityInjector implements AndroidInjector<N
     instance.viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
     instance.store = component.appComponent.accountManager.get();
     instance.cacheManager = component.appComponent.cacheManagerProvider.get();
-    instance.sessionState = component.appComponent.sessionState.get();
+    instance.sessionState = component.appComponent.accountManager.get();
   }
 }

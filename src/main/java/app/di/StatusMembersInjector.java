@@ -21,7 +21,7 @@ public final class StatusMembersInjector implements StatusInjectorInterface {
         container.preferences = this.component.appComponent.preferences.get();
         // repository is built by the static AppComponent helper, not taken from a field.
         container.repository = AppComponent.provideRepository(this.component.appComponent);
-        container.sessionState = this.component.appComponent.sessionState.get();
+        container.sessionState = this.component.appComponent.accountManager.get();
         AppDatabase appDatabase = this.component.appComponent.appDatabaseProvider.get();
     }
 }

@@ -20,6 +20,6 @@ public final class ViewTagErrorDialogInjector implements AndroidInjector<ErrorDi
   public void inject(ErrorDialog instance) {
     instance.session = component.appComponent.sessionProvider.get();
     instance.cacheManager = component.appComponent.cacheManagerProvider.get();
-    instance.sessionState = component.appComponent.sessionState.get();
+    instance.sessionState = component.appComponent.accountManager.get();
   }
 }

@@ -22,6 +22,6 @@ public final class ViewTagNotificationEntityInjector
     instance.viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
     instance.store = component.appComponent.accountManager.get();
     instance.cacheManager = component.appComponent.cacheManagerProvider.get();
-    instance.sessionState = component.appComponent.sessionState.get();
+    instance.sessionState = component.appComponent.accountManager.get();
   }
 }
