@@ -42,7 +42,7 @@ public class TuskyApplication extends Application implements HasAndroidInjector 
     @Override
     public void onCreate() {
         super.onCreate();
-        AppDatabase database = Room.databaseBuilder(this, AppDatabase.class, "gabbyDB").allowMainThreadQueries().build();
+        AppDatabase database = Room.databaseBuilder(this, AppDatabase.class, "app.db").allowMainThreadQueries().build();
         objectGraph = new ObjectGraph(database, new CacheManager());
         appComponent = new AppComponent(new AppModule(), new NetworkModule(), new DatabaseModule(), this, null);
         // The 26 app-level injector factories, keyed by the class each injects.

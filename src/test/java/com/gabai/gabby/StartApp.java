@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
  * The README's start command (not one of the tests: surefire runs it only when named with
  * -Dtest=StartApp). Starts the stand-in server, then the app the way Android does, the real
  * TuskyApplication and the launcher activity, and prints the screen it lands on. With
- * -Dgabby.login=true the stand-in's user is logged in first.
+ * -Dstart.login=true the stand-in's user is logged in first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -27,7 +27,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         TestServer server = TestServer.start();
-        if (!Boolean.getBoolean("gabby.login")) {
+        if (!Boolean.getBoolean("start.login")) {
             server.appComponent.appDatabaseProvider.get().clearAllTables();
         }
         TuskyApplication app = (TuskyApplication) RuntimeEnvironment.getApplication();
@@ -39,7 +39,7 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder text = new StringBuilder();
         collectText(screen.getWindow().getDecorView(), text);
-        System.out.println("Server: " + System.getProperty("gabby.server.url"));
+        System.out.println("Server: " + System.getProperty("server.url"));
         System.out.println("Screen: " + screen.getClass().getName());
         System.out.print(text);
         server.stop();

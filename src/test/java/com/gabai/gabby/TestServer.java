@@ -15,7 +15,7 @@ import stub.MastodonStubServer;
 
 /**
  * Shared setup of the screen tests: a fresh stand-in server on a free port as the app's server
- * (the gabby.server.url setting), its local user alice as the active account, and Rx work run at
+ * (the server.url setting), its local user alice as the active account, and Rx work run at
  * once on the calling thread. Start in @Before, stop in @After. (The main-thread scheduler is
  * swapped per call only: an init handler would stay in AndroidSchedulers for later test classes.)
  */
@@ -30,7 +30,7 @@ public final class TestServer {
 
     public static TestServer start() throws IOException {
         MastodonStubServer stub = new MastodonStubServer().start();
-        System.setProperty("gabby.server.url", stub.url());
+        System.setProperty("server.url", stub.url());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         TestServer server = new TestServer(stub);
@@ -52,7 +52,7 @@ public final class TestServer {
 
     public void stop() throws IOException {
         stub.shutdown();
-        System.clearProperty("gabby.server.url");
+        System.clearProperty("server.url");
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }

@@ -43,13 +43,13 @@ public class MastodonApiTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = new MastodonStubServer().start();
-        System.setProperty("gabby.server.url", server.url());
+        System.setProperty("server.url", server.url());
     }
 
     @AfterClass
     public static void stopServer() throws IOException {
         server.shutdown();
-        System.clearProperty("gabby.server.url");
+        System.clearProperty("server.url");
     }
 
     @Before
