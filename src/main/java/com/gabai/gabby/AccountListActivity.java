@@ -1,5 +1,6 @@
 package com.gabai.gabby;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -30,8 +31,8 @@ import java.util.List;
 import unnamed.ActionClickListener;
 
 /**
- * The followers of the account whose id is in {@link #EXTRA_ACCOUNT_ID}; each row's toggle
- * follows that follower as the active account.
+ * The followers of the account whose id is in {@link #EXTRA_ACCOUNT_ID}; each row's name opens
+ * that follower's profile, and its toggle follows that follower as the active account.
  */
 public class AccountListActivity extends AppCompatActivity implements FeatureFlags, HasAndroidInjector, ToggleHolder.Listener {
     public static final String EXTRA_ACCOUNT_ID = "account_id";
@@ -71,7 +72,10 @@ public class AccountListActivity extends AppCompatActivity implements FeatureFla
         for (int position = 0; position < accounts.size(); position++) {
             Account account = accounts.get(position);
             View row = getLayoutInflater().inflate(R.layout.item_account_toggle, list, false);
-            ((TextView) row.findViewById(R.id.account_list_name)).setText(account.displayName);
+            TextView name = row.findViewById(R.id.account_list_name);
+            name.setText(account.displayName);
+            name.setOnClickListener(view -> startActivity(new Intent(this, AccountActivity.class)
+                    .putExtra(AccountActivity.EXTRA_ACCOUNT_ID, account.id)));
             row.findViewById(R.id.account_list_toggle).setOnClickListener(
                     new ActionClickListener(19, new ToggleHolder(this, account.id, position)));
             list.addView(row);
