@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the about screen's licences button (0) opens the licence screen. */
+/** The about screen's licences button (0) opens the licence screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J5: the account screen against the stand-in, signed in as alice: refresh (1), first tab (2),
+ * The account screen against the stand-in, signed in as alice: refresh (1), first tab (2),
  * loading (3, 4), options (5) and the follow button (6).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J6: the profile editor loads the active account, picks avatar (7) and header (8), retries (9). */
+/** The profile editor loads the active account, picks avatar (7) and header (8), retries (9). */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
     private TestServer server;

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: what the graph injects into activities, the service, the receivers and a fragment. */
+/** What the graph injects into activities, the service, the receivers and a fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
     private TuskyApplication app;

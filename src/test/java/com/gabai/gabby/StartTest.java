@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher under the real TuskyApplication. */
+/** The launcher under the real TuskyApplication. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stub.MastodonStubServer;
 
-/** J13: the report flow (statuses, note, done screens) and its media items (29). */
+/** The report flow (statuses, note, done screens) and its media items (29). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportFlowTest {
     private TestServer server;

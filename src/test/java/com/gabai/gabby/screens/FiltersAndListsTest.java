@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7: filters and their add action (10); J8: lists, their create dialog (11) and retry (18). */
+/** Filters and their add action (10); lists, their create dialog (11) and retry (18). */
 @RunWith(RobolectricTestRunner.class)
 public class FiltersAndListsTest {
     private TestServer server;

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J9: login's form (12) and its instance explanation (13); J10: the tab choices (14, 15). */
+/** Login's form (12) and its instance explanation (13); the tab choices (14, 15). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAndTabsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: the media screen's fullscreen (16) and share (17); J12: a follower row's toggle (19). */
+/** The media screen's fullscreen (16) and share (17); a follower row's toggle (19). */
 @RunWith(RobolectricTestRunner.class)
 public class MediaAndFollowersTest {
     private TestServer server;
