@@ -36,8 +36,7 @@ public final class ActivityInjector2 {
         throw new RuntimeException(String.format("%s does not implement %s or %s", application.getClass().getCanonicalName(), HasAndroidInjector.class.getCanonicalName(), HasActivityInjector.class.getCanonicalName()));
       }
 
-      AndroidInjector<Object> injector = androidInjector;
-      injector.inject(activity);
+      androidInjector.inject(activity);
     }
     // This runs whether or not the activity was injected above. Each call adds another
     // registration, so calling twice for one activity registers two callbacks.

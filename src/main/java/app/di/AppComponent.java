@@ -66,7 +66,7 @@ public final class AppComponent implements ApplicationComponent {
     public Provider<MainInjectorFactory> mainActivityProvider;
     public Provider<AccountActivityFactory> accountActivityProvider;
     public Provider<ListsInjectorFactory> listsActivityProvider;
-    public Provider<ComposeInjectorFactory> composeActivityProvider;
+    public Provider<ComposeActivityInjectorFactory> composeActivityProvider;
     public Provider<EditProfileInjectorFactory> editProfileActivityProvider;
     public Provider<AccountListInjectorFactory> accountListActivityProvider;
     public Provider<ModalTimelineInjectorFactory> modalTimelineActivityProvider;

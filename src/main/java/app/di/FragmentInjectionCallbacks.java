@@ -27,12 +27,12 @@ public final class FragmentInjectionCallbacks extends FragmentManager.FragmentLi
     if (!(fragment instanceof FeatureFlags)) {
       return;
     }
-    AndroidInjector dispatchingAndroidInjector = findDelegateFor(fragment);
+    AndroidInjector dispatchingAndroidInjector = findInjectorFor(fragment);
     dispatchingAndroidInjector.inject(fragment);
   }
 
   // Walks up the parent fragments, then the activity and the application, to find an injector holder.
-  private AndroidInjector findDelegateFor(final Fragment fragment) {
+  private AndroidInjector findInjectorFor(final Fragment fragment) {
 
     Preconditions.checkNotNull(fragment, "fragment");
     // The fragment itself is never taken as the holder, because the loop moves up once before the
