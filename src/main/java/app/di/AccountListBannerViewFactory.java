@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.fragment.BannerView;
 
 /**
- * Builds a BookmarkBannerViewInjector for each BannerView hosted by a AccountListActivity; a null
+ * Builds a BookmarkBannerViewInjector for each BannerView hosted by an AccountListActivity; a null
  * one is refused.
  */
 public final class AccountListBannerViewFactory implements AndroidInjector.Factory<BannerView> {

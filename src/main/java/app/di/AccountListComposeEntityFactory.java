@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.fragment.ComposeEntity;
 
 /**
- * Builds a AccountListComposeEntityInjector for each ComposeEntity hosted by a
+ * Builds an AccountListComposeEntityInjector for each ComposeEntity hosted by an
  * AccountListActivity; a null one is refused.
  */
 public final class AccountListComposeEntityFactory

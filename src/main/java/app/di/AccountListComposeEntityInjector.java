@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.fragment.ComposeEntity;
 
 /**
- * Sets the fields of a ComposeEntity in a AccountListActivity from the app component, from the
+ * Sets the fields of a ComposeEntity in an AccountListActivity from the app component, from the
  * same providers the other components' ComposeEntity injectors read.
  */
 public final class AccountListComposeEntityInjector implements AndroidInjector<ComposeEntity> {

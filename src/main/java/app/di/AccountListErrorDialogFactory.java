@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.client.core.feature.report.screen.ErrorDialog;
 
 /**
- * Builds a AccountListErrorDialogInjector for each ErrorDialog hosted by a AccountListActivity; a
+ * Builds an AccountListErrorDialogInjector for each ErrorDialog hosted by an AccountListActivity; a
  * null one is refused.
  */
 public final class AccountListErrorDialogFactory implements AndroidInjector.Factory<ErrorDialog> {

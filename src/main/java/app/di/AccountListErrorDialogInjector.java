@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.client.core.feature.report.screen.ErrorDialog;
 
 /**
- * Sets the fields of a ErrorDialog in a AccountListActivity from the app component, from the same
+ * Sets the fields of an ErrorDialog in an AccountListActivity from the app component, from the same
  * providers the other components' ErrorDialog injectors read.
  */
 public final class AccountListErrorDialogInjector implements AndroidInjector<ErrorDialog> {

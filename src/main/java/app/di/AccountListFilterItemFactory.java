@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.fragment.FilterItem;
 
 /**
- * Builds a MembersInjectorFeed for each FilterItem hosted by a AccountListActivity; a null one is
+ * Builds a MembersInjectorFeed for each FilterItem hosted by an AccountListActivity; a null one is
  * refused.
  */
 public final class AccountListFilterItemFactory implements AndroidInjector.Factory<FilterItem> {

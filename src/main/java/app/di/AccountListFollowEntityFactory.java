@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.fragment.FollowEntity;
 
 /**
- * Builds a AccountListFollowEntityInjector for each FollowEntity hosted by a AccountListActivity;
+ * Builds an AccountListFollowEntityInjector for each FollowEntity hosted by an AccountListActivity;
  * a null one is refused.
  */
 public final class AccountListFollowEntityFactory implements AndroidInjector.Factory<FollowEntity> {

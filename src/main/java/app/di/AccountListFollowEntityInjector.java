@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.fragment.FollowEntity;
 
 /**
- * Sets the fields of a FollowEntity in a AccountListActivity from the app component, from the same
+ * Sets the fields of a FollowEntity in an AccountListActivity from the app component, from the same
  * providers the other components' FollowEntity injectors read.
  */
 public final class AccountListFollowEntityInjector implements AndroidInjector<FollowEntity> {

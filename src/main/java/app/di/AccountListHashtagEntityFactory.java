@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.client.core.feature.report.screen.HashtagEntity;
 
 /**
- * Builds a AccountListHashtagEntityInjector for each HashtagEntity hosted by a
+ * Builds an AccountListHashtagEntityInjector for each HashtagEntity hosted by an
  * AccountListActivity; a null one is refused.
  */
 public final class AccountListHashtagEntityFactory

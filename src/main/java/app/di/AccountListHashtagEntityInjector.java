@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.client.core.feature.report.screen.HashtagEntity;
 
 /**
- * Sets the fields of a HashtagEntity in a AccountListActivity from the app component, from the
+ * Sets the fields of a HashtagEntity in an AccountListActivity from the app component, from the
  * same providers the other components' HashtagEntity injectors read.
  */
 public final class AccountListHashtagEntityInjector implements AndroidInjector<HashtagEntity> {

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.components.report.view.ReportScreen;
 
 /**
- * Builds a AccountListReportScreenInjector for each ReportScreen hosted by a AccountListActivity;
+ * Builds an AccountListReportScreenInjector for each ReportScreen hosted by an AccountListActivity;
  * a null one is refused.
  */
 public final class AccountListReportScreenFactory implements AndroidInjector.Factory<ReportScreen> {

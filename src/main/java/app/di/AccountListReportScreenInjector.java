@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.components.report.view.ReportScreen;
 
 /**
- * Injects a ReportScreen in a AccountListActivity. ReportScreen has no injected fields, so there
+ * Injects a ReportScreen in an AccountListActivity. ReportScreen has no injected fields, so there
  * is nothing to set.
  */
 public final class AccountListReportScreenInjector implements AndroidInjector<ReportScreen> {

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.components.account.list.AccountEntity;
 
 /**
- * Sets the fields of a AccountEntity in a ViewTagActivity from the app component, from the same
+ * Sets the fields of an AccountEntity in a ViewTagActivity from the app component, from the same
  * providers the other components' AccountEntity injectors read.
  */
 public final class AccountMembersInjector implements AndroidInjector<AccountEntity> {

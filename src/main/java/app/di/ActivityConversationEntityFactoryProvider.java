@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new ActivityConversationEntityFactory for this ActivityInjector; nothing is
- * kept
- * between calls.
+ * kept between calls.
  */
 public class ActivityConversationEntityFactoryProvider implements Provider {
     public final ActivityInjector component;

@@ -2,8 +2,7 @@ package app.di;
 
 /**
  * Built only by ActivityInjectorRingtoneFactoryProvider, which no component map uses. It serves no
- * class in
- * the maps, so it holds nothing and injects nothing.
+ * class in the maps, so it holds nothing and injects nothing.
  */
 public final class ActivityInjectorRingtoneFactory {
     public ActivityInjectorRingtoneFactory(

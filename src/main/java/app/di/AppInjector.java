@@ -150,8 +150,7 @@ public final class AppInjector extends ComposeComponent implements AndroidInject
 
     /**
      * Each get() returns a new AppInjectorFilterFragmentInjectorFactory for this AppInjector; nothing
-     * is kept
-     * between calls.
+     * is kept between calls.
      */
     public static final class FilterFragmentFactoryProvider implements Provider {
         public final AppInjector component;
@@ -202,8 +201,7 @@ public final class AppInjector extends ComposeComponent implements AndroidInject
 
     /**
      * Each get() returns a new ComposeComposeEntityInjectorFactory for this AppInjector; nothing is
-     * kept
-     * between calls.
+     * kept between calls.
      */
     public static final class ComposeEntityFactoryProvider implements Provider {
         public final AppInjector component;

@@ -2,6 +2,7 @@ package app.di;
 import dagger.android.AndroidInjector;
 
 /**
- * Injector type of ConversationMembersInjector, whose inject(Object) takes a ConversationEntity.
+ * Injector type of ConversationMembersInjector and ActivityConversationEntityInjector, whose
+ * inject(Object) takes a ConversationEntity.
  */
 public interface ConversationEntityInjector extends AndroidInjector {}

@@ -3,6 +3,7 @@ import dagger.android.AndroidInjector;
 
 /**
  * Factory type registered under AsyncTask.class in MainComponent and ListsActivityComponent;
- * BookmarkAsyncTaskInjectorFactory implements it with create(Object).
+ * MainAsyncTaskFactory, ListsActivityAsyncTaskFactory, FavouritesAsyncTaskFactory and
+ * BookmarkAsyncTaskInjectorFactory implement it with create(Object).
  */
 public interface ConversationFactoryBase extends AndroidInjector.Factory {}

@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new FavouritesAsyncTaskFactory for this FavouritesActivitySubcomponent;
- * nothing is kept
- * between calls.
+ * nothing is kept between calls.
  */
 public class FavouritesAsyncTaskFactoryProvider implements Provider {
     public final FavouritesActivitySubcomponent component;

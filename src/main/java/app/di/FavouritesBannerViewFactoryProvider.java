@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new BannerViewFactory for this FavouritesActivitySubcomponent; nothing is
- * kept
- * between calls.
+ * kept between calls.
  */
 public class FavouritesBannerViewFactoryProvider implements Provider {
     public final FavouritesActivitySubcomponent component;

@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new ProfileInjectorFactory for this FavouritesActivitySubcomponent; nothing
- * is kept
- * between calls.
+ * is kept between calls.
  */
 public class FavouritesDraftEntityFactoryProvider implements Provider {
     public final FavouritesActivitySubcomponent component;

@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new FavouritesFollowEntityFactory for this FavouritesActivitySubcomponent;
- * nothing is kept
- * between calls.
+ * nothing is kept between calls.
  */
 public class FavouritesFollowEntityFactoryProvider implements Provider {
     public final FavouritesActivitySubcomponent component;

@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new FavouritesHashtagEntityFactory for this FavouritesActivitySubcomponent;
- * nothing is kept
- * between calls.
+ * nothing is kept between calls.
  */
 public class FavouritesHashtagEntityFactoryProvider implements Provider {
     public final FavouritesActivitySubcomponent component;

@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new SoundInjectorFactory for this FavouritesActivitySubcomponent; nothing is
- * kept
- * between calls.
+ * kept between calls.
  */
 public class FavouritesReblogEntityFactoryProvider implements Provider {
     public final FavouritesActivitySubcomponent component;

@@ -195,8 +195,7 @@ public final class FilterComponent extends ActivitySubcomponent implements Andro
 
     /**
      * Each get() returns a new FilterComponentProfileEntityFactory for this FilterComponent; nothing is
-     * kept
-     * between calls.
+     * kept between calls.
      */
     public static final class ProfileEntityFactoryProvider implements Provider {
         public final FilterComponent component;
@@ -213,8 +212,7 @@ public final class FilterComponent extends ActivitySubcomponent implements Andro
 
     /**
      * Each get() returns a new FilterBannerViewInjectorFactory for this FilterComponent; nothing is
-     * kept
-     * between calls.
+     * kept between calls.
      */
     public static final class BannerViewFactoryProvider implements Provider {
         public final FilterComponent component;
@@ -231,8 +229,7 @@ public final class FilterComponent extends ActivitySubcomponent implements Andro
 
     /**
      * Each get() returns a new FilterComponentComposeEntityInjectorFactory for this FilterComponent;
-     * nothing is kept
-     * between calls.
+     * nothing is kept between calls.
      */
     public static final class ComposeEntityFactoryProvider implements Provider {
         public final FilterComponent component;
@@ -301,8 +298,7 @@ public final class FilterComponent extends ActivitySubcomponent implements Andro
 
     /**
      * Each get() returns a new FilterComponentNotificationEntityFactory for this FilterComponent;
-     * nothing is kept
-     * between calls.
+     * nothing is kept between calls.
      */
     public static final class NotificationEntityFactoryProvider implements Provider {
         public final FilterComponent component;
@@ -319,8 +315,7 @@ public final class FilterComponent extends ActivitySubcomponent implements Andro
 
     /**
      * Each get() returns a new FilterComponentErrorDialogFactory for this FilterComponent; nothing is
-     * kept
-     * between calls.
+     * kept between calls.
      */
     public static final class ErrorDialogFactoryProvider implements Provider {
         public final FilterComponent component;

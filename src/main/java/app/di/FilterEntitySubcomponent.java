@@ -2,6 +2,7 @@ package app.di;
 import dagger.android.AndroidInjector;
 
 /**
- * Injector type of FilterComponentFilterEntityInjector, whose inject(Object) takes a FilterEntity.
+ * Injector type of FilterComponentFilterEntityInjector and AppInjectorFilterEntityInjector, whose
+ * inject(Object) takes a FilterEntity.
  */
 public interface FilterEntitySubcomponent extends AndroidInjector {}

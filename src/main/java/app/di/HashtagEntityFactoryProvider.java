@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new SearchHashtagEntityInjectorFactory for this MainComponent; nothing is
- * kept
- * between calls.
+ * kept between calls.
  */
 public class HashtagEntityFactoryProvider implements Provider {
     public final MainComponent component;

@@ -2,6 +2,7 @@ package app.di;
 import dagger.android.AndroidInjector;
 
 /**
- * Injector type of FavouritesInjector, whose inject(Object) takes a HashtagEntity.
+ * Injector type of FavouritesInjector and ActivityHashtagEntityInjector, whose inject(Object)
+ * takes a HashtagEntity.
  */
 public interface HashtagEntityInjector extends AndroidInjector {}

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.components.conversation.list.AsyncTask;
 
 /**
- * Builds a MembersInjectorEditorInstanceList for each AsyncTask hosted by a InstanceListActivity;
+ * Builds a MembersInjectorEditorInstanceList for each AsyncTask hosted by an InstanceListActivity;
  * a null one is refused.
  */
 public final class InstanceListAsyncTaskFactory implements AndroidInjector.Factory<AsyncTask> {

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.fragment.BannerView;
 
 /**
- * Builds a InstanceListBannerViewInjector for each BannerView hosted by a InstanceListActivity; a
+ * Builds an InstanceListBannerViewInjector for each BannerView hosted by an InstanceListActivity; a
  * null one is refused.
  */
 public final class InstanceListBannerViewFactory implements AndroidInjector.Factory<BannerView> {

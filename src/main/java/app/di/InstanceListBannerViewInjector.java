@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.fragment.BannerView;
 
 /**
- * Sets the fields of a BannerView in a InstanceListActivity from the app component, from the same
+ * Sets the fields of a BannerView in an InstanceListActivity from the app component, from the same
  * providers the other components' BannerView injectors read.
  */
 public final class InstanceListBannerViewInjector implements AndroidInjector<BannerView> {

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.components.draft.DraftEntity;
 
 /**
- * Builds a InstanceListDraftEntityInjector for each DraftEntity hosted by a InstanceListActivity;
+ * Builds an InstanceListDraftEntityInjector for each DraftEntity hosted by an InstanceListActivity;
  * a null one is refused.
  */
 public final class InstanceListDraftEntityFactory implements AndroidInjector.Factory<DraftEntity> {

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.components.draft.DraftEntity;
 
 /**
- * Sets the fields of a DraftEntity in a InstanceListActivity from the app component, from the same
+ * Sets the fields of a DraftEntity in an InstanceListActivity from the app component, from the same
  * providers the other components' DraftEntity injectors read.
  */
 public final class InstanceListDraftEntityInjector implements AndroidInjector<DraftEntity> {

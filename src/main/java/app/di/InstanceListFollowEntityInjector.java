@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.fragment.FollowEntity;
 
 /**
- * Sets the fields of a FollowEntity in a InstanceListActivity from the app component, from the
+ * Sets the fields of a FollowEntity in an InstanceListActivity from the app component, from the
  * same providers the other components' FollowEntity injectors read.
  */
 public final class InstanceListFollowEntityInjector implements AndroidInjector<FollowEntity> {

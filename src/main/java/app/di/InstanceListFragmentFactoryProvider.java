@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new FilterComponentInstanceListFragmentFactory for this FilterComponent;
- * nothing is kept
- * between calls.
+ * nothing is kept between calls.
  */
 public class InstanceListFragmentFactoryProvider implements Provider {
     public final FilterComponent component;

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.PostEntity;
 
 /**
- * Builds a InstanceListPostEntityInjector for each PostEntity hosted by a InstanceListActivity; a
+ * Builds an InstanceListPostEntityInjector for each PostEntity hosted by an InstanceListActivity; a
  * null one is refused.
  */
 public final class InstanceListFragmentInjectorFactory

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.PostEntity;
 
 /**
- * Sets the fields of a PostEntity in a InstanceListActivity from the app component, from the same
+ * Sets the fields of a PostEntity in an InstanceListActivity from the app component, from the same
  * providers the other components' PostEntity injectors read.
  */
 public final class InstanceListPostEntityInjector implements AndroidInjector<PostEntity> {

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.fragment.ProfileEntity;
 
 /**
- * Builds a InstanceListProfileEntityInjector for each ProfileEntity hosted by a
+ * Builds an InstanceListProfileEntityInjector for each ProfileEntity hosted by an
  * InstanceListActivity; a null one is refused.
  */
 public final class InstanceListProfileEntityFactory

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.fragment.ProfileEntity;
 
 /**
- * Sets the fields of a ProfileEntity in a InstanceListActivity from the app component, from the
+ * Sets the fields of a ProfileEntity in an InstanceListActivity from the app component, from the
  * same providers the other components' ProfileEntity injectors read.
  */
 public final class InstanceListProfileEntityInjector implements AndroidInjector<ProfileEntity> {

@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new ListsActivityAsyncTaskFactory for this ListsActivityComponent; nothing
- * is kept
- * between calls.
+ * is kept between calls.
  */
 public class ListsActivityAsyncTaskFactoryProvider implements Provider {
     public final ListsActivityComponent component;

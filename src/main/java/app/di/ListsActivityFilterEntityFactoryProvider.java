@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new ListsFilterEntityFactory for this ListsActivityComponent; nothing is
- * kept
- * between calls.
+ * kept between calls.
  */
 public class ListsActivityFilterEntityFactoryProvider implements Provider {
     public final ListsActivityComponent component;

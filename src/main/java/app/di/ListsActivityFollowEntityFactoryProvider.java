@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new ListsActivityFollowEntityFactory for this ListsActivityComponent;
- * nothing is kept
- * between calls.
+ * nothing is kept between calls.
  */
 public class ListsActivityFollowEntityFactoryProvider implements Provider {
     public final ListsActivityComponent component;

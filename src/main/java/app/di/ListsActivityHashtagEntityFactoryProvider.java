@@ -3,8 +3,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new ProviderNotificationInjector for this ListsActivityComponent; nothing is
- * kept
- * between calls.
+ * kept between calls.
  */
 public class ListsActivityHashtagEntityFactoryProvider implements Provider {
     public final ListsActivityComponent component;

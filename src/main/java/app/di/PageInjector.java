@@ -2,6 +2,7 @@ package app.di;
 import dagger.android.AndroidInjector;
 
 /**
- * Injector type of AppInjectorDataItemInjector, whose inject(Object) takes a DataItem.
+ * Injector type of AppInjectorDataItemInjector and ListsDataItemInjector, whose inject(Object)
+ * takes a DataItem.
  */
 public interface PageInjector extends AndroidInjector {}

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.components.conversation.list.AsyncTask;
 
 /**
- * Sets the fields of a AsyncTask in a SearchActivity from the app component, from the same
+ * Sets the fields of an AsyncTask in a SearchActivity from the app component, from the same
  * providers the other components' AsyncTask injectors read.
  */
 public final class SearchAsyncTaskInjector implements AndroidInjector<AsyncTask> {
