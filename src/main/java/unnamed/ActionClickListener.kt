@@ -120,7 +120,7 @@ class ActionClickListener(@JvmField val actionType: Int, @JvmField val target: A
                 androidx.appcompat.app.AlertDialog.Builder(target as LoginActivity).apply {
                     setMessage(R.string.dialog_whats_an_instance)
                     setPositiveButton(R.string.action_close, null)
-                }.show().findViewById<View>(android.R.id.message).let { it as TextView? }
+                }.show().findViewById<TextView>(android.R.id.message)
                     ?.movementMethod = LinkMovementMethod.getInstance()
             }
             14 /* TabPreferenceActivity */ -> {

@@ -21,8 +21,8 @@ import unnamed.ActionClickListener;
 
 /** The active account's profile: avatar, header, display name and note. */
 public class EditProfileActivity extends AppCompatActivity implements FeatureFlags {
-    private static final int AVATAR_PICK_RESULT = 1;
-    private static final int HEADER_PICK_RESULT = 2;
+    private static final int AVATAR_PICK_REQUEST = 1;
+    private static final int HEADER_PICK_REQUEST = 2;
 
     public AccountManager accountManager;
     public Broadcaster eventHub;
@@ -68,7 +68,7 @@ public class EditProfileActivity extends AppCompatActivity implements FeatureFla
     /** Asks for an image to use as the avatar or the header. */
     public void pickImage(ImageKind kind) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
-        startActivityForResult(intent, kind == ImageKind.AVATAR ? AVATAR_PICK_RESULT : HEADER_PICK_RESULT);
+        startActivityForResult(intent, kind == ImageKind.AVATAR ? AVATAR_PICK_REQUEST : HEADER_PICK_REQUEST);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class EditProfileActivity extends AppCompatActivity implements FeatureFla
         if (resultCode != RESULT_OK) {
             return;
         }
-        ImageView image = findViewById(requestCode == AVATAR_PICK_RESULT ? R.id.edit_profile_avatar : R.id.edit_profile_header);
+        ImageView image = findViewById(requestCode == AVATAR_PICK_REQUEST ? R.id.edit_profile_avatar : R.id.edit_profile_header);
         image.setImageURI(data.getData());
     }
 }
